@@ -1,0 +1,45 @@
+package app.ui.base
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import toast.ToastUtils
+import xyz.jalvetor.star.R
+
+open class BaseFragment : Fragment() {
+
+    /**
+     * Throws if the fragment is detached or its host is not a BaseActivity. The same applies to
+     * showText and showDialog.
+     */
+    fun refreshData() {
+        (requireActivity() as BaseActivity).refresh()
+    }
+
+    fun openActivity(activity: Class<*>) {
+        val intent = Intent(requireContext(), activity)
+        startActivity(intent)
+        // Called right after startActivity so the slide animation applies to this launch.
+        requireActivity().overridePendingTransition(R.anim.left_in, R.anim.left_out)
+    }
+
+    fun showText(message: String = "") {
+        (requireActivity() as BaseActivity).showText(message)
+    }
+
+    fun showMessage(message: String) {
+        showDialog("消息", message)
+    }
+
+    fun showDialog(title: String, message: String) {
+        (requireActivity() as BaseActivity).showDialog(title, message)
+    }
+
+    fun showToast(content: String) {
+        ToastUtils.show(content)
+    }
+
+    fun showTip(content: String) {
+        ToastUtils.show(content)
+    }
+
+}

@@ -1,0 +1,256 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.util
+
+import android.animation.Animator
+import android.animation.AnimatorSet
+import android.animation.ValueAnimator
+import android.util.Log
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
+import java.io.OutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.Reflection
+import kotlin.math.max
+import kotlin.reflect.KClass
+
+fun InputStream.copyStream(out: OutputStream, bufferSize: Int, flags: Int): Long {
+    var bytesCopied: Long = 0
+    // Flag bit 2 forces an 8192-byte buffer and ignores bufferSize. readAllBytes relies on this
+    // and passes 0.
+    val buffer = ByteArray(if ((flags and 2) != 0) 8192 else bufferSize)
+    var bytes = read(buffer)
+    // read returns -1 at end of stream. A read of 0 bytes keeps the loop going.
+    while (bytes >= 0) {
+        out.write(buffer, 0, bytes)
+        bytesCopied += bytes
+        bytes = read(buffer)
+    }
+    return bytesCopied
+}
+
+fun <R, T> (suspend R.() -> T).createCoroutineUnintercepted(
+    receiver: R, completion: Continuation<T>
+): Continuation<Unit> {
+    return if (this is BaseContinuationImpl)
+        create(receiver, completion)
+    else {
+        val context = completion.context
+        // An empty context takes a separate path from one that has elements.
+        if (context === EmptyCoroutineContext)
+            t5.b_2(completion, completion, this, receiver)
+        else
+            t5.c_2(completion, context, completion, context, this, receiver)
+    }
+}
+
+fun createTypeSubstitutor(from: q6.e_2, to: q6.e_2): f8.x0_2 {
+    // Both sizes are read, but never compared.
+    from.B().size
+    to.B().size
+    val typeConstructors = from.B().map { it.r() }
+    val defaultTypes = to.B().map { j8.c_2.a(it.u()) }
+    // zip stops at the shorter list. If a key repeats, toMap keeps the last pairing.
+    val from2ToConstructor = typeConstructors.zip(defaultTypes).toMap()
+    return f8.w0_2(from2ToConstructor, false)
+}
+
+fun Throwable.addSuppressed(exception: Throwable) {
+    // Self-suppression is skipped because Throwable.addSuppressed rejects the throwable itself.
+    if (this !== exception) {
+        v5.b_2.a.a(this, exception)
+    }
+}
+
+fun Any?.appendObjectSummary(builder: StringBuilder) {
+    if (this == null) {
+        builder.append("null")
+    } else {
+        var name = javaClass.simpleName
+        // Anonymous classes have an empty simple name, so the binary name after the last dot is
+        // used instead, e.g. "a.b.Outer$1" becomes "Outer$1".
+        if (name.isEmpty()) {
+            name = javaClass.name
+            val lastDot = name.lastIndexOf('.')
+            if (lastDot > 0) name = name.substring(lastDot + 1)
+        }
+        builder.append(name)
+        builder.append('{')
+        builder.append(Integer.toHexString(System.identityHashCode(this)))
+    }
+}
+
+fun concat(first: r6.h_2, second: r6.h_2): r6.h_2 =
+    when {
+        // When one side is empty, the other is returned as it is, with no wrapper.
+        first.isEmpty() -> second
+        second.isEmpty() -> first
+        else -> r6.k_2(first, second)
+    }
+
+fun checkToIndex(toIndex: Int, size: Int) {
+    if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+}
+
+fun createFailure(exception: Throwable): Any = o5.g_2.a_2(exception)
+
+fun <T : Annotation> T.annotationClass(): KClass<out T> {
+    return (this as java.lang.annotation.Annotation).annotationType().toKClass() as KClass<out T>
+}
+
+fun Array<Annotation>.findAnnotation(classId: o7.c_2): w6.c_2? {
+    return firstNotNullOfOrNull { annotation ->
+        if (w6.b_2.a(annotation.annotationClass().toJavaClass()).b() == classId)
+            w6.c_2(annotation)
+        else null
+    }
+}
+
+fun Array<Annotation>.toAnnotationList(): List<w6.c_2> {
+    val list = ArrayList<w6.c_2>(size)
+    for (annotation in this) {
+        list.add(w6.c_2(annotation))
+    }
+    return list
+}
+
+fun <T : Any> KClass<T>.toJavaClass(): Class<T> {
+    // This cast only holds for KClass instances backed by a Java class, such as those from
+    // Reflection.
+    return (this as ClassBasedDeclarationContainer).jClass as Class<T>
+}
+
+fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
+    val jClass = (this as ClassBasedDeclarationContainer).jClass
+    // Only primitives are mapped, e.g. Int::class gives java.lang.Integer.
+    if (!jClass.isPrimitive) return jClass as Class<T>
+    val objectType = when (jClass.name) {
+        "double" -> java.lang.Double::class.java
+        "int" -> java.lang.Integer::class.java
+        "byte" -> java.lang.Byte::class.java
+        "char" -> java.lang.Character::class.java
+        "long" -> java.lang.Long::class.java
+        "void" -> java.lang.Void::class.java
+        "boolean" -> java.lang.Boolean::class.java
+        "float" -> java.lang.Float::class.java
+        "short" -> java.lang.Short::class.java
+        else -> jClass
+    }
+    return objectType as Class<T>
+}
+
+fun <T : Any> KClass<T>.toJavaPrimitiveType(): Class<T>? {
+    val jClass = (this as ClassBasedDeclarationContainer).jClass
+    if (jClass.isPrimitive) return jClass as Class<T>
+    // Non-wrapper classes such as String give null.
+    val primitiveType: Class<*>? = when (jClass.name) {
+        "java.lang.Integer" -> java.lang.Integer.TYPE
+        "java.lang.Float" -> java.lang.Float.TYPE
+        "java.lang.Short" -> java.lang.Short.TYPE
+        "java.lang.Character" -> java.lang.Character.TYPE
+        "java.lang.Boolean" -> java.lang.Boolean.TYPE
+        "java.lang.Byte" -> java.lang.Byte.TYPE
+        "java.lang.Long" -> java.lang.Long.TYPE
+        "java.lang.Void" -> java.lang.Void.TYPE
+        "java.lang.Double" -> java.lang.Double.TYPE
+        else -> null
+    }
+    return primitiveType as Class<T>?
+}
+
+fun <T : Any> Class<T>.toKClass(): KClass<T> {
+    return Reflection.getOrCreateKotlinClass(this) as KClass<T>
+}
+
+fun buildPathString(
+    size: Int,
+    flags: IntArray,
+    names: Array<String?>,
+    keys: IntArray
+): String {
+    val builder = StringBuilders.of('$')
+    for (index in 0 until size) {
+        // Scopes 1 and 2 print an index, scopes 3 to 5 a name.
+        when (flags[index]) {
+            // With flags [1, 3], keys [0, _] and names [_, "id"], the result is "$[0].id". A scope
+            // 3 to 5 with a null name prints only ".", and other flags print nothing.
+            1, 2 -> {
+                builder.append('[')
+                builder.append(keys[index])
+                builder.append(']')
+            }
+
+            3, 4, 5 -> {
+                builder.append('.')
+                names[index]?.let {
+                    builder.append(it)
+                }
+            }
+        }
+    }
+    return builder.toString()
+}
+
+fun <T> Continuation<T>.intercepted(): Continuation<T> =
+    ((this as? ContinuationImpl)?.intercepted() ?: this) as Continuation<T>
+
+fun f2.g_2.logError(tag: String?, error: Throwable) {
+    // The error is logged only when a() is at or below Log.ERROR.
+    if (this.a() <= Log.ERROR) {
+        this.b(tag, Log.ERROR, null, error)
+    }
+}
+
+
+fun playTogetherAfterLongest(animatorSet: AnimatorSet, list: MutableList<Animator>) {
+    var maxDuration: Long = 0
+    for (animator in list) {
+        // With animators of delay 50 and duration 100, and delay 0 and duration 200, maxDuration
+        // is 200.
+        maxDuration = max(maxDuration, animator.startDelay + animator.duration)
+    }
+    // An idle animator lasting maxDuration is inserted first into the caller's list, so the set
+    // runs for at least that long.
+    val delay = ValueAnimator.ofInt(0, 0)
+    delay.setDuration(maxDuration)
+    list.add(0, delay)
+
+    animatorSet.playTogether(list)
+}
+
+fun InputStream.readAllBytes(): ByteArray {
+    // available() is only an estimate, so it only sets the starting capacity, never less than
+    // DEFAULT_BUFFER_SIZE.
+    val buffer = ByteArrayOutputStream(max(DEFAULT_BUFFER_SIZE, this.available()))
+    this.copyStream(buffer, 0, 2)
+    return buffer.toByteArray()
+}
+
+public fun Double.roundToInt(): Int {
+    if (this.isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+    // Values out of Int range are clamped, e.g. 3e9 gives Int.MAX_VALUE. Math.round rounds halves
+    // up, so 2.5 gives 3 and -2.5 gives -2.
+    return if (this > Int.MAX_VALUE) Int.MAX_VALUE else if (this < Int.MIN_VALUE) Int.MIN_VALUE else Math.round(
+        this
+    ).toInt()
+}
+
+public fun <T> setOf(vararg elements: T): Set<T> {
+    // An empty vararg returns emptySet() rather than a new set.
+    return if (elements.size > 0) elements.toSet() else emptySet()
+}
+
+/**
+ * The returned set is immutable.
+ */
+public fun <T> setOf(element: T): Set<T> = java.util.Collections.singleton(element)
+
+fun throwOnFailure(result: Any?) {
+    // Only the failure wrapper is unwrapped and its exception thrown. Any other value returns
+    // normally.
+    if (result is o5.g_2.a_2) throw result.f
+}

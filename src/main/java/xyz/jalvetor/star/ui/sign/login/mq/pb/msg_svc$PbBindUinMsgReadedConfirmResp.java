@@ -1,0 +1,202 @@
+package xyz.jalvetor.star.ui.sign.login.mq.pb;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+import ua.DefaultConstructorMarker2;
+
+public final class msg_svc$PbBindUinMsgReadedConfirmResp extends GeneratedMessageLite<msg_svc$PbBindUinMsgReadedConfirmResp, msg_svc$PbBindUinMsgReadedConfirmResp.Builder> implements MessageLiteOrBuilder {
+    public static final int BIND_UIN_FIELD_NUMBER = 4;
+    public static final int ERRMSG_FIELD_NUMBER = 2;
+    private static volatile Parser<msg_svc$PbBindUinMsgReadedConfirmResp> PARSER;
+    public static final int RESULT_FIELD_NUMBER = 1;
+    public static final int SYNC_COOKIE_FIELD_NUMBER = 3;
+    private static final msg_svc$PbBindUinMsgReadedConfirmResp DEFAULT_INSTANCE;
+    private long bindUin_;
+    private String errmsg_ = "";
+    private int result_;
+    private ByteString syncCookie_ = ByteString.EMPTY;
+
+    private msg_svc$PbBindUinMsgReadedConfirmResp() {
+    }
+
+    private void clearBindUin() {
+        this.bindUin_ = 0;
+    }
+
+    private void clearErrmsg() {
+        this.errmsg_ = getDefaultInstance().getErrmsg();
+    }
+
+    private void clearResult() {
+        this.result_ = 0;
+    }
+
+    private void clearSyncCookie() {
+        this.syncCookie_ = getDefaultInstance().getSyncCookie();
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(msg_svc$PbBindUinMsgReadedConfirmResp prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static msg_svc$PbBindUinMsgReadedConfirmResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<msg_svc$PbBindUinMsgReadedConfirmResp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setBindUin(long bindUin) {
+        this.bindUin_ = bindUin;
+    }
+
+    private void setErrmsg(String errmsg) {
+        Objects.requireNonNull(errmsg);
+        this.errmsg_ = errmsg;
+    }
+
+    private void setErrmsgBytes(ByteString errmsgBytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(errmsgBytes);
+        this.errmsg_ = errmsgBytes.toStringUtf8();
+    }
+
+    private void setResult(int result) {
+        this.result_ = result;
+    }
+
+    private void setSyncCookie(ByteString syncCookie) {
+        Objects.requireNonNull(syncCookie);
+        this.syncCookie_ = syncCookie;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u0208\u0003\n\u0004\u0003", new Object[]{"result_", "errmsg_", "syncCookie_", "bindUin_"});
+            case 3:
+                return new msg_svc$PbBindUinMsgReadedConfirmResp();
+            case 4:
+                return new Builder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<msg_svc$PbBindUinMsgReadedConfirmResp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (msg_svc$PbBindUinMsgReadedConfirmResp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getBindUin() {
+        return this.bindUin_;
+    }
+
+    public String getErrmsg() {
+        return this.errmsg_;
+    }
+
+    public ByteString getErrmsgBytes() {
+        return ByteString.copyFromUtf8(this.errmsg_);
+    }
+
+    public int getResult() {
+        return this.result_;
+    }
+
+    public ByteString getSyncCookie() {
+        return this.syncCookie_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<msg_svc$PbBindUinMsgReadedConfirmResp, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker2 marker) {
+            super(msg_svc$PbBindUinMsgReadedConfirmResp.DEFAULT_INSTANCE);
+        }
+
+        public Builder() {
+            super(msg_svc$PbBindUinMsgReadedConfirmResp.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        msg_svc$PbBindUinMsgReadedConfirmResp defaultInstance = new msg_svc$PbBindUinMsgReadedConfirmResp();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(msg_svc$PbBindUinMsgReadedConfirmResp.class, defaultInstance);
+    }
+}

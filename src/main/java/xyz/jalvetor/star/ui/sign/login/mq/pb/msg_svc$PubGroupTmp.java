@@ -1,0 +1,171 @@
+package xyz.jalvetor.star.ui.sign.login.mq.pb;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+import marker.DefaultConstructorMarker2;
+
+public final class msg_svc$PubGroupTmp extends com.google.protobuf.GeneratedMessageLite<msg_svc$PubGroupTmp, msg_svc$PubGroupTmp.PubGroupTmpBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int GROUP_UIN_FIELD_NUMBER = 3;
+    private static volatile com.google.protobuf.Parser<msg_svc$PubGroupTmp> PARSER = null;
+    public static final int SIG_FIELD_NUMBER = 2;
+    public static final int TO_UIN_FIELD_NUMBER = 1;
+    private static final msg_svc$PubGroupTmp DEFAULT_INSTANCE;
+    private long groupUin_;
+    private long toUin_;
+    private com.google.protobuf.ByteString sig_ = com.google.protobuf.ByteString.EMPTY;
+
+    private msg_svc$PubGroupTmp() {
+    }
+
+    private void clearGroupUin() {
+        this.groupUin_ = 0;
+    }
+
+    private void clearSig() {
+        this.sig_ = getDefaultInstance().getSig();
+    }
+
+    private void clearToUin() {
+        this.toUin_ = 0;
+    }
+
+    public static msg_svc$PubGroupTmp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static PubGroupTmpBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PubGroupTmpBuilder newBuilder(msg_svc$PubGroupTmp msg_svc_pubgrouptmp) {
+        return DEFAULT_INSTANCE.createBuilder(msg_svc_pubgrouptmp);
+    }
+
+    public static msg_svc$PubGroupTmp parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static msg_svc$PubGroupTmp parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static msg_svc$PubGroupTmp parseFrom(com.google.protobuf.ByteString byteString) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static msg_svc$PubGroupTmp parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static msg_svc$PubGroupTmp parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static msg_svc$PubGroupTmp parseFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static msg_svc$PubGroupTmp parseFrom(InputStream inputStream) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static msg_svc$PubGroupTmp parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static msg_svc$PubGroupTmp parseFrom(ByteBuffer byteBuffer) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static msg_svc$PubGroupTmp parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static msg_svc$PubGroupTmp parseFrom(byte[] bArr) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static msg_svc$PubGroupTmp parseFrom(byte[] bArr, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static com.google.protobuf.Parser<msg_svc$PubGroupTmp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setGroupUin(long j) {
+        this.groupUin_ = j;
+    }
+
+    private void setSig(com.google.protobuf.ByteString byteString) {
+        Objects.requireNonNull(byteString);
+        this.sig_ = byteString;
+    }
+
+    private void setToUin(long j) {
+        this.toUin_ = j;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0002\n\u0003\u0003", new Object[]{"toUin_", "sig_", "groupUin_"});
+            case 3:
+                return new msg_svc$PubGroupTmp();
+            case 4:
+                return new PubGroupTmpBuilder((DefaultConstructorMarker2) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.protobuf.Parser<msg_svc$PubGroupTmp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (msg_svc$PubGroupTmp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getGroupUin() {
+        return this.groupUin_;
+    }
+
+    public com.google.protobuf.ByteString getSig() {
+        return this.sig_;
+    }
+
+    public long getToUin() {
+        return this.toUin_;
+    }
+
+    public static final class PubGroupTmpBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<msg_svc$PubGroupTmp, PubGroupTmpBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public PubGroupTmpBuilder() {
+            super(msg_svc$PubGroupTmp.DEFAULT_INSTANCE);
+        }
+
+        public PubGroupTmpBuilder(DefaultConstructorMarker2 marker) {
+            this();
+        }
+    }
+
+    static {
+        msg_svc$PubGroupTmp msg_svc_pubgrouptmp = new msg_svc$PubGroupTmp();
+        DEFAULT_INSTANCE = msg_svc_pubgrouptmp;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(msg_svc$PubGroupTmp.class, msg_svc_pubgrouptmp);
+    }
+}
