@@ -1,0 +1,10 @@
+package xyz.jalvetor.star
+
+import android.app.Application
+
+/** The Application the manifest names: sets up what the app reads at start. */
+class StarApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+    }
+}
