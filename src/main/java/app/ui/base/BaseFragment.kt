@@ -1,11 +1,28 @@
 package app.ui.base
 
 import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import toast.ToastUtils
 import xyz.jalvetor.star.R
 
 open class BaseFragment : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = createView(inflater, container, savedInstanceState)
+
+    /** The fragment's view; subclasses build it here. */
+    open fun createView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = null
 
     /**
      * Throws if the fragment is detached or its host is not a BaseActivity. The same applies to
