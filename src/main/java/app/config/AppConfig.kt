@@ -2,6 +2,9 @@ package app.config
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
+import android.util.TypedValue
+import androidx.preference.PreferenceManager
 
 /**
  * The app's configuration and shared state, set up by the Application at start.
@@ -15,4 +18,29 @@ object AppConfig {
     @JvmStatic
     val application: Application
         get() = context as Application
+
+    // --- settings: written by settings.SettingsFragment (res/xml/settings_main.xml, same keys and defaults) ---
+    private val settings: SharedPreferences
+        get() = PreferenceManager.getDefaultSharedPreferences(context)
+
+    @JvmStatic
+    val enabled: Boolean
+        get() = settings.getBoolean("enabled", false)
+
+    @JvmStatic
+    val flagEnabled: Boolean
+        get() = settings.getBoolean("flagEnabled", false)
+
+    @JvmStatic
+    val newLayoutEnabled: Boolean
+        get() = settings.getBoolean("newLayoutEnabled", true)
+
+    @JvmStatic
+    val highlightEnabled: Boolean
+        get() = settings.getBoolean("highlightEnabled", true)
+
+    /** dp to whole pixels on this display. */
+    @JvmStatic
+    fun dp(value: Float): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.resources.displayMetrics).toInt()
 }
