@@ -5,7 +5,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.AppConfig
+import app.config.AppConfig
 import app.sign.dao.HistoryDao
 import app.sign.dao.SignDao
 import dao.SignDeviceInfoDao

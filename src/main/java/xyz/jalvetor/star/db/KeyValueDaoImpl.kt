@@ -4,7 +4,7 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.DBUtil
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import dao.KeyValue
 import json.JsonHelper
@@ -53,7 +53,7 @@ class KeyValueDaoImpl(private val db: RoomDatabase) : DatabaseHelper {
     val query = RoomSQLiteQuery.acquire("select value from KeyValue where `key`=?", 1)
     if (key == null) query.bindNull(1) else query.bindString(1, key)
     db.assertNotSuspendingTransaction()
-    val cursor = DBUtil.query(db, query, false, null)
+    val cursor = query(db, query, false, null)
     try {
       return if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
     } finally {

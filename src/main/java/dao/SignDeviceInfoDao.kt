@@ -1,0 +1,7 @@
+package dao
+
+import androidx.room.Dao
+
+/** DAO of the SignDeviceInfo table. */
+@Dao
+interface SignDeviceInfoDao
