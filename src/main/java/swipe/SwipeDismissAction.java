@@ -2,15 +2,15 @@ package swipe;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import i0.x_2;
-
-import j0.d_2;
-
+import java.lang.reflect.Field;
 import java.util.Objects;
 
-public class SwipeDismissAction implements j0.d_2 {
+public class SwipeDismissAction implements AccessibilityViewCommand {
     public final SwipeDismissBehavior behavior;
 
     public SwipeDismissAction(SwipeDismissBehavior behavior) {
@@ -18,11 +18,11 @@ public class SwipeDismissAction implements j0.d_2 {
     }
 
     @Override
-    public boolean perform(View view, d_2.a_2 unused) {
-        if (behavior.s(view)) {
-            boolean isRtl = x_2.e_2.d(view) == 1;
-            int direction = behavior.c;
-            // When behavior.c is 0 in a right-to-left layout or 1 in a left-to-right one, the view
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments unused) {
+        if (behavior.canSwipeDismissView(view)) {
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
+            int direction = swipeDirection(behavior);
+            // When the swipe direction is 0 in a right-to-left layout or 1 in a left-to-right one, the view
             // slides left by its full width; otherwise it slides right.
             int offsetLeft = (direction == 0 && isRtl) || (direction == 1 && !isRtl) ? 1 : 0;
             int width = view.getWidth();
@@ -32,5 +32,16 @@ public class SwipeDismissAction implements j0.d_2 {
             return true;
         }
         return false;
+    }
+
+    /** SwipeDismissBehavior keeps the direction set by setSwipeDirection in a package-private field, with no getter. */
+    private static int swipeDirection(SwipeDismissBehavior behavior) {
+        try {
+            Field field = SwipeDismissBehavior.class.getDeclaredField("swipeDirection");
+            field.setAccessible(true);
+            return field.getInt(behavior);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import i.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import xyz.jalvetor.star.R;
 
@@ -22,9 +22,9 @@ public class ThemeUtils {
         final int themeOverlayId = array.getResourceId(0, 0);
         array.recycle();
 
-        // A context that is already a c_2 with this same overlay id is returned as is, so repeated
+        // A context that is already a ContextThemeWrapper with this same overlay id is returned as is, so repeated
         // calls do not stack the overlay twice.
-        final boolean isThemeOverlayController = context instanceof c_2 && ((c_2) context).a == themeOverlayId;
+        final boolean isThemeOverlayController = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
 
 
         if (themeOverlayId == 0 || isThemeOverlayController) {
@@ -32,7 +32,7 @@ public class ThemeUtils {
             return context;
         }
 
-        final c_2 themedContext = new c_2(context, themeOverlayId);
+        final ContextThemeWrapper themedContext = new ContextThemeWrapper(context, themeOverlayId);
 
         final TypedArray ta = context.obtainStyledAttributes(attrs, TINT_ATTRS);
         final int baseTheme = ta.getResourceId(0, 0);
