@@ -1,28 +1,29 @@
 package codec;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import o7.b_2;
-import o7.c_2;
-
-import y6.e0_2;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class CodecRegistry {
 
     public static final CodecRegistry INSTANCE = null;
-    public static final Set<b_2> codecs;
+    public static final Set<ClassId> codecs;
 
     static {
-        Iterable iterable = Lists.listOf(new c_2[]
-                {e0_2.a, e0_2.h, e0_2.i, e0_2.c, e0_2.d, e0_2.f});
+        Iterable iterable = CollectionsKt.listOf(new FqName[]
+                {JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION,
+                        JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION, JvmAnnotationNames.TARGET_ANNOTATION,
+                        JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION});
         // Insertion order follows the listed names; a duplicate result is kept once, at its first
         // position.
-        LinkedHashSet<b_2> set = new LinkedHashSet<b_2>();
-        for (c_2 name : (Iterable<c_2>) iterable) {
-            set.add(b_2.l(name));
+        LinkedHashSet<ClassId> set = new LinkedHashSet<ClassId>();
+        for (FqName name : (Iterable<FqName>) iterable) {
+            set.add(ClassId.topLevel(name));
         }
         codecs = set;
     }

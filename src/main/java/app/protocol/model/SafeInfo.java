@@ -26,7 +26,7 @@ public final class SafeInfo extends JceStruct {
     public SafeInfo(int type, String safeKey, byte[] safeResult) {
         this.type = type;
         this.SafeKey = safeKey;
-        this.SafeResult = null;
+        this.SafeResult = safeResult;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package config;
+
+import session.SessionFactory;
+
+public class SocketConfig {
+    public SessionFactory sessionFactory;
+}

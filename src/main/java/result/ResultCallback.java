@@ -1,0 +1,7 @@
+package result;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+
+    void onError(Exception error);
+}
