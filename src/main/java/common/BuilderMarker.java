@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Parameter type that marks the pb builders' marker constructors; only ever passed as null.
+ */
+public final class BuilderMarker {
+    private BuilderMarker() {
+    }
+}

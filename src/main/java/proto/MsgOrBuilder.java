@@ -1,0 +1,9 @@
+package proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors beyond MessageLiteOrBuilder.
+ */
+public interface MsgOrBuilder extends MessageLiteOrBuilder {
+}

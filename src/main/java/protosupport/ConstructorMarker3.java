@@ -1,0 +1,9 @@
+package protosupport;
+
+/**
+ * Parameter type that marks the pb builders' marker constructors; only ever passed as null.
+ */
+public final class ConstructorMarker3 {
+    private ConstructorMarker3() {
+    }
+}

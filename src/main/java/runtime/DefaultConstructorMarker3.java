@@ -1,0 +1,9 @@
+package runtime;
+
+/**
+ * Parameter type that marks the pb builders' marker constructors; only ever passed as null.
+ */
+public final class DefaultConstructorMarker3 {
+    private DefaultConstructorMarker3() {
+    }
+}

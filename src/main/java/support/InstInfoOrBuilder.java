@@ -1,0 +1,9 @@
+package support;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors beyond MessageLiteOrBuilder.
+ */
+public interface InstInfoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package ua;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors beyond MessageLiteOrBuilder.
+ */
+public interface LoginTokenOrBuilder extends MessageLiteOrBuilder {
+}
