@@ -35,10 +35,7 @@ public final class CSDataHighwayHead$ReqDataHighwayHead extends GeneratedMessage
         CSDataHighwayHead$DataHighwayHead current = this.msgBasehead_;
         if (current != null && current != CSDataHighwayHead$DataHighwayHead.getDefaultInstance()) {
             // Merge the given message into a copy of the current one.
-            GeneratedMessageLite.Builder builder = CSDataHighwayHead$DataHighwayHead.newBuilder(this.msgBasehead_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (CSDataHighwayHead$DataHighwayHead) builder.f();
+            value = (CSDataHighwayHead$DataHighwayHead) CSDataHighwayHead$DataHighwayHead.newBuilder(this.msgBasehead_).mergeFrom(value).buildPartial();
         }
         this.msgBasehead_ = value;
     }
@@ -48,10 +45,7 @@ public final class CSDataHighwayHead$ReqDataHighwayHead extends GeneratedMessage
         CSDataHighwayHead$LoginSigHead current = this.msgLoginSigHead_;
         if (current != null && current != CSDataHighwayHead$LoginSigHead.getDefaultInstance()) {
             // Merge the given message into a copy of the current one.
-            GeneratedMessageLite.Builder builder = CSDataHighwayHead$LoginSigHead.newBuilder(this.msgLoginSigHead_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (CSDataHighwayHead$LoginSigHead) builder.f();
+            value = (CSDataHighwayHead$LoginSigHead) CSDataHighwayHead$LoginSigHead.newBuilder(this.msgLoginSigHead_).mergeFrom(value).buildPartial();
         }
         this.msgLoginSigHead_ = value;
     }
@@ -61,10 +55,7 @@ public final class CSDataHighwayHead$ReqDataHighwayHead extends GeneratedMessage
         CSDataHighwayHead$SegHead current = this.msgSeghead_;
         if (current != null && current != CSDataHighwayHead$SegHead.getDefaultInstance()) {
             // Merge the given message into a copy of the current one.
-            GeneratedMessageLite.Builder builder = CSDataHighwayHead$SegHead.newBuilder(this.msgSeghead_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (CSDataHighwayHead$SegHead) builder.f();
+            value = (CSDataHighwayHead$SegHead) CSDataHighwayHead$SegHead.newBuilder(this.msgSeghead_).mergeFrom(value).buildPartial();
         }
         this.msgSeghead_ = value;
     }

@@ -1,12 +1,10 @@
 package xyz.jalvetor.star.ui.sign.login.mq.pb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -211,7 +209,7 @@ public final class GeneralFlags$ResvAttr extends GeneratedMessageLite<GeneralFla
 
     private void addRptUint32CustomFeatureid(int i) {
         ensureRptUint32CustomFeatureidIsMutable();
-        ((IntArrayList) this.rptUint32CustomFeatureid_).addInt(i);
+        this.rptUint32CustomFeatureid_.addInt(i);
     }
 
     private void clearBytesGoldenMsgInfo() {
@@ -540,7 +538,7 @@ public final class GeneralFlags$ResvAttr extends GeneratedMessageLite<GeneralFla
 
     private void ensureRptUint32CustomFeatureidIsMutable() {
         Internal.IntList intList = this.rptUint32CustomFeatureid_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!intList.isModifiable()) {
             this.rptUint32CustomFeatureid_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -730,7 +728,7 @@ public final class GeneralFlags$ResvAttr extends GeneratedMessageLite<GeneralFla
 
     private void setRptUint32CustomFeatureid(int i, int i2) {
         ensureRptUint32CustomFeatureidIsMutable();
-        ((IntArrayList) this.rptUint32CustomFeatureid_).setInt(i, i2);
+        this.rptUint32CustomFeatureid_.setInt(i, i2);
     }
 
     private void setUint32AioSyncToStoryFlag(int i) {
@@ -1093,7 +1091,7 @@ public final class GeneralFlags$ResvAttr extends GeneratedMessageLite<GeneralFla
     }
 
     public int getRptUint32CustomFeatureid(int i) {
-        return ((IntArrayList) this.rptUint32CustomFeatureid_).getInt(i);
+        return this.rptUint32CustomFeatureid_.getInt(i);
     }
 
     public int getRptUint32CustomFeatureidCount() {

@@ -26,7 +26,7 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
     private static final VB$EnvInfo DEFAULT_INSTANCE = new VB$EnvInfo();
     private String name_ = "";
     private String user_ = "";
-    private MapFieldLite<String, String> metadata_ = MapFieldLite.g;
+    private MapFieldLite<String, String> metadata_ = MapFieldLite.emptyMapField();
     private String detail_ = "";
 
     static {
@@ -70,8 +70,8 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
 
     private MapFieldLite<String, String> internalGetMutableMetadata() {
         MapFieldLite<String, String> metadata = this.metadata_;
-        if (!metadata.f) {
-            this.metadata_ = metadata.f();
+        if (!metadata.isMutable()) {
+            this.metadata_ = metadata.mutableCopy();
         }
         return this.metadata_;
     }
@@ -143,7 +143,7 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
 
     private void setDetailBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.detail_ = byteString.C();
+        this.detail_ = byteString.toStringUtf8();
     }
 
     private void setName(String value) {
@@ -153,7 +153,7 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
 
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.C();
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setUser(String value) {
@@ -163,7 +163,7 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
 
     private void setUserBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.user_ = byteString.C();
+        this.user_ = byteString.toStringUtf8();
     }
 
     public boolean containsMetadata(String key) {

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import ua.ConstructorMarker4;
 
 import java.io.IOException;
@@ -155,19 +155,19 @@ public final class VB$LocationInfo extends GeneratedMessageLite<VB$LocationInfo,
         return (VB$LocationInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VB$LocationInfo parseFrom(j_2 data) throws IOException {
+    public static VB$LocationInfo parseFrom(ByteString data) throws IOException {
         return (VB$LocationInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VB$LocationInfo parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static VB$LocationInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VB$LocationInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VB$LocationInfo parseFrom(k_2 input) throws IOException {
+    public static VB$LocationInfo parseFrom(CodedInputStream input) throws IOException {
         return (VB$LocationInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VB$LocationInfo parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static VB$LocationInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VB$LocationInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

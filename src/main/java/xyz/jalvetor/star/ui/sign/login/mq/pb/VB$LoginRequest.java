@@ -7,8 +7,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import ua.ConstructorMarker4;
 
 import java.io.IOException;
@@ -120,19 +120,19 @@ public final class VB$LoginRequest extends GeneratedMessageLite<VB$LoginRequest,
         return (VB$LoginRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VB$LoginRequest parseFrom(j_2 data) throws IOException {
+    public static VB$LoginRequest parseFrom(ByteString data) throws IOException {
         return (VB$LoginRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VB$LoginRequest parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static VB$LoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VB$LoginRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VB$LoginRequest parseFrom(k_2 input) throws IOException {
+    public static VB$LoginRequest parseFrom(CodedInputStream input) throws IOException {
         return (VB$LoginRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VB$LoginRequest parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static VB$LoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VB$LoginRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -76,7 +76,7 @@ public final class VB$LoginResponse extends
     private VB$TokenInfo tokenInfo_;
     private VB$VideoToken videoToken_;
     private MapFieldLite<String, String> extendData_ =
-            MapFieldLite.EMPTY_MAP_FIELD;
+            MapFieldLite.emptyMapField();
     private String errMsg_ = "";
 
     private VB$LoginResponse() {
@@ -84,7 +84,7 @@ public final class VB$LoginResponse extends
 
     private MapFieldLite<String, String> internalGetMutableExtendData() {
         MapFieldLite<String, String> mapField = extendData_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             extendData_ = mapField.mutableCopy();
         }
         return extendData_;
@@ -94,11 +94,7 @@ public final class VB$LoginResponse extends
         Objects.requireNonNull(value);
         VB$TokenInfo tokenInfo_ = this.tokenInfo_;
         if (tokenInfo_ != null && tokenInfo_ != VB$TokenInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder$ =
-                    VB$TokenInfo.newBuilder(this.tokenInfo_);
-            builder$.copyOnWrite();
-            builder$.mergeFromInstance(builder$.instance, value);
-            value = (VB$TokenInfo) builder$.buildPartial();
+            value = (VB$TokenInfo) VB$TokenInfo.newBuilder(this.tokenInfo_).mergeFrom(value).buildPartial();
         }
         this.tokenInfo_ = value;
     }
@@ -107,11 +103,7 @@ public final class VB$LoginResponse extends
         Objects.requireNonNull(value);
         VB$UserInfo userInfo_ = this.userInfo_;
         if (userInfo_ != null && userInfo_ != VB$UserInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder$ =
-                    VB$UserInfo.newBuilder(this.userInfo_);
-            builder$.copyOnWrite();
-            builder$.mergeFromInstance(builder$.instance, value);
-            value = (VB$UserInfo) builder$.buildPartial();
+            value = (VB$UserInfo) VB$UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         }
         this.userInfo_ = value;
     }
@@ -120,11 +112,7 @@ public final class VB$LoginResponse extends
         Objects.requireNonNull(value);
         VB$VideoToken videoToken_ = this.videoToken_;
         if (videoToken_ != null && videoToken_ != VB$VideoToken.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder$ =
-                    VB$VideoToken.newBuilder(this.videoToken_);
-            builder$.copyOnWrite();
-            builder$.mergeFromInstance(builder$.instance, value);
-            value = (VB$VideoToken) builder$.buildPartial();
+            value = (VB$VideoToken) VB$VideoToken.newBuilder(this.videoToken_).mergeFrom(value).buildPartial();
         }
         this.videoToken_ = value;
     }

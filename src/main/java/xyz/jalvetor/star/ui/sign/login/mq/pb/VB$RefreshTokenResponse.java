@@ -28,7 +28,7 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
     private VB$TokenInfo tokenInfo_;
     private VB$UserInfo userInfo_;
     private VB$VideoToken videoToken_;
-    private MapFieldLite<String, String> extendData_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> extendData_ = MapFieldLite.emptyMapField();
     private String errMsg_ = "";
 
     private VB$RefreshTokenResponse() {
@@ -155,7 +155,7 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
     // Replaces the shared immutable map with a mutable copy before the first write.
     private MapFieldLite<String, String> internalGetMutableExtendData() {
         MapFieldLite<String, String> extendData = this.extendData_;
-        if (!extendData.isMutable) {
+        if (!extendData.isMutable()) {
             this.extendData_ = extendData.mutableCopy();
         }
         return this.extendData_;
@@ -198,10 +198,7 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
         if (userInfo == null || userInfo == VB$UserInfo.getDefaultInstance()) {
             this.userInfo_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = VB$UserInfo.newBuilder(this.userInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.userInfo_ = (VB$UserInfo) builder.f();
+            this.userInfo_ = (VB$UserInfo) VB$UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -220,10 +217,7 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
         if (tokenInfo == null || tokenInfo == VB$TokenInfo.getDefaultInstance()) {
             this.tokenInfo_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = VB$TokenInfo.newBuilder(this.tokenInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.tokenInfo_ = (VB$TokenInfo) builder.f();
+            this.tokenInfo_ = (VB$TokenInfo) VB$TokenInfo.newBuilder(this.tokenInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -242,10 +236,7 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
         if (videoToken == null || videoToken == VB$VideoToken.getDefaultInstance()) {
             this.videoToken_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = VB$VideoToken.newBuilder(this.videoToken_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.videoToken_ = (VB$VideoToken) builder.f();
+            this.videoToken_ = (VB$VideoToken) VB$VideoToken.newBuilder(this.videoToken_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -33,7 +33,7 @@ public final class VB$RequestHead extends
     }
 
     private MapFieldLite<String, String> extraRequestHead_ =
-            MapFieldLite.EMPTY_MAP_FIELD;
+            MapFieldLite.emptyMapField();
 
     private MapFieldLite<String, String>
     internalGetExtraRequestHead() {
@@ -42,7 +42,7 @@ public final class VB$RequestHead extends
 
     private MapFieldLite<String, String>
     internalGetMutableExtraRequestHead() {
-        if (!extraRequestHead_.isMutable) {
+        if (!extraRequestHead_.isMutable()) {
             extraRequestHead_ = extraRequestHead_.mutableCopy();
         }
         return extraRequestHead_;
@@ -106,14 +106,14 @@ public final class VB$RequestHead extends
     }
 
     private MapFieldLite<String, String> cookie_ =
-            MapFieldLite.EMPTY_MAP_FIELD;
+            MapFieldLite.emptyMapField();
     private MapFieldLite<String, String>
     internalGetCookie() {
         return cookie_;
     }
     private MapFieldLite<String, String>
     internalGetMutableCookie() {
-        if (!cookie_.isMutable) {
+        if (!cookie_.isMutable()) {
             cookie_ = cookie_.mutableCopy();
         }
         return cookie_;
@@ -262,10 +262,7 @@ public final class VB$RequestHead extends
         Objects.requireNonNull(value);
         if (safeInfo_ != null &&
                 safeInfo_ != VB$SafeInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$SafeInfo.newBuilder(safeInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            safeInfo_ = (VB$SafeInfo) builder.f();
+            safeInfo_ = (VB$SafeInfo) VB$SafeInfo.newBuilder(safeInfo_).mergeFrom(value).buildPartial();
         } else {
             safeInfo_ = value;
         }
@@ -367,10 +364,7 @@ public final class VB$RequestHead extends
         Objects.requireNonNull(value);
         if (deviceInfo_ != null &&
                 deviceInfo_ != VB$DeviceInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$DeviceInfo.newBuilder(deviceInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            deviceInfo_ = (VB$DeviceInfo) builder.f();
+            deviceInfo_ = (VB$DeviceInfo) VB$DeviceInfo.newBuilder(deviceInfo_).mergeFrom(value).buildPartial();
         } else {
             deviceInfo_ = value;
         }
@@ -402,10 +396,7 @@ public final class VB$RequestHead extends
         Objects.requireNonNull(value);
         if (versionInfo_ != null &&
                 versionInfo_ != VB$VersionInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$VersionInfo.newBuilder(versionInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            versionInfo_ = (VB$VersionInfo) builder.f();
+            versionInfo_ = (VB$VersionInfo) VB$VersionInfo.newBuilder(versionInfo_).mergeFrom(value).buildPartial();
         } else {
             versionInfo_ = value;
         }
@@ -437,10 +428,7 @@ public final class VB$RequestHead extends
         Objects.requireNonNull(value);
         if (networkInfo_ != null &&
                 networkInfo_ != VB$NetworkInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$NetworkInfo.newBuilder(networkInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            networkInfo_ = (VB$NetworkInfo) builder.f();
+            networkInfo_ = (VB$NetworkInfo) VB$NetworkInfo.newBuilder(networkInfo_).mergeFrom(value).buildPartial();
         } else {
             networkInfo_ = value;
         }
@@ -472,10 +460,7 @@ public final class VB$RequestHead extends
         Objects.requireNonNull(value);
         if (locationInfo_ != null &&
                 locationInfo_ != VB$LocationInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$LocationInfo.newBuilder(locationInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            locationInfo_ = (VB$LocationInfo) builder.f();
+            locationInfo_ = (VB$LocationInfo) VB$LocationInfo.newBuilder(locationInfo_).mergeFrom(value).buildPartial();
         } else {
             locationInfo_ = value;
         }
@@ -507,10 +492,7 @@ public final class VB$RequestHead extends
         Objects.requireNonNull(value);
         if (flagInfo_ != null &&
                 flagInfo_ != VB$FlagInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$FlagInfo.newBuilder(flagInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            flagInfo_ = (VB$FlagInfo) builder.f();
+            flagInfo_ = (VB$FlagInfo) VB$FlagInfo.newBuilder(flagInfo_).mergeFrom(value).buildPartial();
         } else {
             flagInfo_ = value;
         }
@@ -542,10 +524,7 @@ public final class VB$RequestHead extends
         Objects.requireNonNull(value);
         if (bucketInfo_ != null &&
                 bucketInfo_ != VB$BucketInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$BucketInfo.newBuilder(bucketInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            bucketInfo_ = (VB$BucketInfo) builder.f();
+            bucketInfo_ = (VB$BucketInfo) VB$BucketInfo.newBuilder(bucketInfo_).mergeFrom(value).buildPartial();
         } else {
             bucketInfo_ = value;
         }
@@ -677,10 +656,7 @@ public final class VB$RequestHead extends
         Objects.requireNonNull(value);
         if (userStatusInfo_ != null &&
                 userStatusInfo_ != VB$UserStatusInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$UserStatusInfo.newBuilder(userStatusInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            userStatusInfo_ = (VB$UserStatusInfo) builder.f();
+            userStatusInfo_ = (VB$UserStatusInfo) VB$UserStatusInfo.newBuilder(userStatusInfo_).mergeFrom(value).buildPartial();
         } else {
             userStatusInfo_ = value;
         }
@@ -714,10 +690,7 @@ public final class VB$RequestHead extends
         Objects.requireNonNull(value);
         if (ottInfo_ != null &&
                 ottInfo_ != VB$OttInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$OttInfo.newBuilder(ottInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            ottInfo_ = (VB$OttInfo) builder.f();
+            ottInfo_ = (VB$OttInfo) VB$OttInfo.newBuilder(ottInfo_).mergeFrom(value).buildPartial();
         } else {
             ottInfo_ = value;
         }
@@ -747,10 +720,7 @@ public final class VB$RequestHead extends
         Objects.requireNonNull(value);
         if (envInfo_ != null &&
                 envInfo_ != VB$EnvInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$EnvInfo.newBuilder(envInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            envInfo_ = (VB$EnvInfo) builder.f();
+            envInfo_ = (VB$EnvInfo) VB$EnvInfo.newBuilder(envInfo_).mergeFrom(value).buildPartial();
         } else {
             envInfo_ = value;
         }

@@ -219,11 +219,7 @@ public final class VB$ResponseHead extends
         Objects.requireNonNull(value);
         if (safeInfo_ != null &&
                 safeInfo_ != VB$SafeInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$SafeInfo.newBuilder(safeInfo_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            safeInfo_ =
-                    (VB$SafeInfo) builder.buildPartial();
+            safeInfo_ = (VB$SafeInfo) VB$SafeInfo.newBuilder(safeInfo_).mergeFrom(value).buildPartial();
         } else {
             safeInfo_ = value;
         }
@@ -251,11 +247,7 @@ public final class VB$ResponseHead extends
         Objects.requireNonNull(value);
         if (flagInfo_ != null &&
                 flagInfo_ != VB$FlagInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$FlagInfo.newBuilder(flagInfo_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            flagInfo_ =
-                    (VB$FlagInfo) builder.buildPartial();
+            flagInfo_ = (VB$FlagInfo) VB$FlagInfo.newBuilder(flagInfo_).mergeFrom(value).buildPartial();
         } else {
             flagInfo_ = value;
         }
@@ -340,11 +332,7 @@ public final class VB$ResponseHead extends
         Objects.requireNonNull(value);
         if (userStatusInfo_ != null &&
                 userStatusInfo_ != VB$UserStatusInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = VB$UserStatusInfo.newBuilder(userStatusInfo_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            userStatusInfo_ =
-                    (VB$UserStatusInfo) builder.buildPartial();
+            userStatusInfo_ = (VB$UserStatusInfo) VB$UserStatusInfo.newBuilder(userStatusInfo_).mergeFrom(value).buildPartial();
         } else {
             userStatusInfo_ = value;
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,7 +16,7 @@ import ua.PrivateConstructorMarker;
 public final class cmd0x7c4$MsgBox extends
         GeneratedMessageLite<cmd0x7c4$MsgBox,
                 cmd0x7c4$MsgBox.MsgBoxBuilder> implements
-        u0_2 {
+        MessageLiteOrBuilder {
     private static final cmd0x7c4$MsgBox DEFAULT_INSTANCE;
     public static final int UINT32_REASON_ID_FIELD_NUMBER = 1;
     public static final int BYTES_MSG_FIELD_NUMBER = 2;
@@ -213,7 +213,7 @@ public final class cmd0x7c4$MsgBox extends
     }
 
     public static final class MsgBoxBuilder extends GeneratedMessageLite.Builder<cmd0x7c4$MsgBox,
-            cmd0x7c4$MsgBox.MsgBoxBuilder> implements u0_2 {
+            cmd0x7c4$MsgBox.MsgBoxBuilder> implements MessageLiteOrBuilder {
 
         public MsgBoxBuilder(PrivateConstructorMarker marker) {
             super(DEFAULT_INSTANCE);

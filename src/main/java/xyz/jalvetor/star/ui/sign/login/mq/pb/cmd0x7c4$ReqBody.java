@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -43,10 +43,7 @@ public final class cmd0x7c4$ReqBody extends GeneratedMessageLite<cmd0x7c4$ReqBod
         if (this.msgGetRecommendSnFrdListReq_ == null || this.msgGetRecommendSnFrdListReq_ == cmd0x7c4$GetRecommendSNFrdListReq.getDefaultInstance()) {
             this.msgGetRecommendSnFrdListReq_ = req;
         } else {
-            GeneratedMessageLite.Builder builder = cmd0x7c4$GetRecommendSNFrdListReq.newBuilder(this.msgGetRecommendSnFrdListReq_);
-            builder.g();
-            builder.k(builder.g, req);
-            this.msgGetRecommendSnFrdListReq_ = (cmd0x7c4$GetRecommendSNFrdListReq) builder.f();
+            this.msgGetRecommendSnFrdListReq_ = (cmd0x7c4$GetRecommendSNFrdListReq) cmd0x7c4$GetRecommendSNFrdListReq.newBuilder(this.msgGetRecommendSnFrdListReq_).mergeFrom(req).buildPartial();
         }
     }
 
@@ -55,10 +52,7 @@ public final class cmd0x7c4$ReqBody extends GeneratedMessageLite<cmd0x7c4$ReqBod
         if (this.msgGetSnFrdListReq_ == null || this.msgGetSnFrdListReq_ == cmd0x7c4$GetSNFrdListReq.getDefaultInstance()) {
             this.msgGetSnFrdListReq_ = req;
         } else {
-            GeneratedMessageLite.Builder builder = cmd0x7c4$GetSNFrdListReq.newBuilder(this.msgGetSnFrdListReq_);
-            builder.g();
-            builder.k(builder.g, req);
-            this.msgGetSnFrdListReq_ = (cmd0x7c4$GetSNFrdListReq) builder.f();
+            this.msgGetSnFrdListReq_ = (cmd0x7c4$GetSNFrdListReq) cmd0x7c4$GetSNFrdListReq.newBuilder(this.msgGetSnFrdListReq_).mergeFrom(req).buildPartial();
         }
     }
 
@@ -97,19 +91,19 @@ public final class cmd0x7c4$ReqBody extends GeneratedMessageLite<cmd0x7c4$ReqBod
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(j_2 data) {
+    public static cmd0x7c4$ReqBody parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(j_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static cmd0x7c4$ReqBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(k_2 input) {
+    public static cmd0x7c4$ReqBody parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(k_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static cmd0x7c4$ReqBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

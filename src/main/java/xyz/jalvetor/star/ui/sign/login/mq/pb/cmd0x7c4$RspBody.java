@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -97,19 +97,19 @@ public final class cmd0x7c4$RspBody extends GeneratedMessageLite<cmd0x7c4$RspBod
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.j_2 data) {
+    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.ByteString data) {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.j_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(k_2 input) {
+    public static cmd0x7c4$RspBody parseFrom(CodedInputStream input) {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -250,10 +250,7 @@ public final class cmd0x7c4$RspBody extends GeneratedMessageLite<cmd0x7c4$RspBod
         value.getClass();
         cmd0x7c4$MsgBox current = this.msgBox_;
         if (current != null && current != cmd0x7c4$MsgBox.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = cmd0x7c4$MsgBox.newBuilder(this.msgBox_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (cmd0x7c4$MsgBox) builder.f();
+            value = (cmd0x7c4$MsgBox) cmd0x7c4$MsgBox.newBuilder(this.msgBox_).mergeFrom(value).buildPartial();
         }
         this.msgBox_ = value;
     }
@@ -262,10 +259,7 @@ public final class cmd0x7c4$RspBody extends GeneratedMessageLite<cmd0x7c4$RspBod
         value.getClass();
         cmd0x7c4$GetRecommendSNFrdListRsp current = this.msgGetRecommendSnFrdListRsp_;
         if (current != null && current != cmd0x7c4$GetRecommendSNFrdListRsp.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = cmd0x7c4$GetRecommendSNFrdListRsp.newBuilder(this.msgGetRecommendSnFrdListRsp_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (cmd0x7c4$GetRecommendSNFrdListRsp) builder.f();
+            value = (cmd0x7c4$GetRecommendSNFrdListRsp) cmd0x7c4$GetRecommendSNFrdListRsp.newBuilder(this.msgGetRecommendSnFrdListRsp_).mergeFrom(value).buildPartial();
         }
         this.msgGetRecommendSnFrdListRsp_ = value;
     }
@@ -274,10 +268,7 @@ public final class cmd0x7c4$RspBody extends GeneratedMessageLite<cmd0x7c4$RspBod
         value.getClass();
         cmd0x7c4$GetSNFrdListRsp current = this.msgGetSnFrdListRsp_;
         if (current != null && current != cmd0x7c4$GetSNFrdListRsp.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = cmd0x7c4$GetSNFrdListRsp.newBuilder(this.msgGetSnFrdListRsp_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (cmd0x7c4$GetSNFrdListRsp) builder.f();
+            value = (cmd0x7c4$GetSNFrdListRsp) cmd0x7c4$GetSNFrdListRsp.newBuilder(this.msgGetSnFrdListRsp_).mergeFrom(value).buildPartial();
         }
         this.msgGetSnFrdListRsp_ = value;
     }

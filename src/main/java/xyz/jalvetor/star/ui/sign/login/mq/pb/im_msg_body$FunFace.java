@@ -1,13 +1,11 @@
 package xyz.jalvetor.star.ui.sign.login.mq.pb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -82,7 +80,7 @@ public final class im_msg_body$FunFace extends
 
         private void addRptUint64UinList(long value) {
             ensureRptUint64UinListIsMutable();
-            ((LongArrayList) this.rptUint64UinList_).addLong(value);
+            this.rptUint64UinList_.addLong(value);
         }
 
         private void clearRptUint64UinList() {
@@ -99,7 +97,7 @@ public final class im_msg_body$FunFace extends
 
         private void ensureRptUint64UinListIsMutable() {
             Internal.LongList list = this.rptUint64UinList_;
-            if (!((AbstractProtobufList<?>) list).f) {
+            if (!list.isModifiable()) {
                 this.rptUint64UinList_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -170,12 +168,7 @@ public final class im_msg_body$FunFace extends
 
         private void setRptUint64UinList(int index, long value) {
             ensureRptUint64UinListIsMutable();
-            LongArrayList list = (LongArrayList) this.rptUint64UinList_;
-            list.a();
-            list.e(index);
-            long[] array = list.g;
-            long previous = array[index];
-            array[index] = value;
+            this.rptUint64UinList_.setLong(index, value);
         }
 
         private void setStrHitUinNick(String value) {
@@ -185,7 +178,7 @@ public final class im_msg_body$FunFace extends
 
         private void setStrHitUinNickBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.strHitUinNick_ = value.C();
+            this.strHitUinNick_ = value.toStringUtf8();
         }
 
         private void setUint64HitUin(long value) {
@@ -225,13 +218,11 @@ public final class im_msg_body$FunFace extends
         }
 
         public long getRptUint64UinList(int index) {
-            LongArrayList list = (LongArrayList) this.rptUint64UinList_;
-            list.e(index);
-            return list.g[index];
+            return this.rptUint64UinList_.getLong(index);
         }
 
         public int getRptUint64UinListCount() {
-            return ((LongArrayList) this.rptUint64UinList_).size();
+            return this.rptUint64UinList_.size();
         }
 
         public List<Long> getRptUint64UinListList() {
@@ -279,10 +270,7 @@ public final class im_msg_body$FunFace extends
             this.msgBomb_ = bomb;
             return;
         }
-        Bomb.BombBuilder newBuilder = Bomb.newBuilder(this.msgBomb_);
-        newBuilder.g();
-        newBuilder.k(newBuilder.g, bomb);
-        this.msgBomb_ = (Bomb) newBuilder.f();
+        this.msgBomb_ = (Bomb) Bomb.newBuilder(this.msgBomb_).mergeFrom(bomb).buildPartial();
     }
 
     private void mergeMsgTurntable(Turntable turntable) {
@@ -292,10 +280,7 @@ public final class im_msg_body$FunFace extends
             this.msgTurntable_ = turntable;
             return;
         }
-        Turntable.TurntableBuilder newBuilder = Turntable.newBuilder(this.msgTurntable_);
-        newBuilder.g();
-        newBuilder.k(newBuilder.g, turntable);
-        this.msgTurntable_ = (Turntable) newBuilder.f();
+        this.msgTurntable_ = (Turntable) Turntable.newBuilder(this.msgTurntable_).mergeFrom(turntable).buildPartial();
     }
 
     public static FunFaceBuilder newBuilder() {

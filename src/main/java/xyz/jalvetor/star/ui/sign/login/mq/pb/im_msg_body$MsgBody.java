@@ -93,10 +93,7 @@ public final class im_msg_body$MsgBody extends GeneratedMessageLite<im_msg_body$
         im_msg_body$RichText current = this.richText_;
         if (current != null && current != im_msg_body$RichText.getDefaultInstance()) {
             // Merge the new value into a copy of the current one
-            GeneratedMessageLite.Builder builder = im_msg_body$RichText.newBuilder(this.richText_);
-            builder.g();
-            builder.k(builder.g, richText);
-            this.richText_ = (im_msg_body$RichText) builder.f();
+            this.richText_ = (im_msg_body$RichText) im_msg_body$RichText.newBuilder(this.richText_).mergeFrom(richText).buildPartial();
         } else {
             this.richText_ = richText;
         }

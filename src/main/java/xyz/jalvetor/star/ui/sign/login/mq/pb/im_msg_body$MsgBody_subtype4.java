@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,10 +59,7 @@ public  final class im_msg_body$MsgBody_subtype4 extends
         if (msgNotOnlineFile_ != null &&
                 msgNotOnlineFile_ != im_msg_body$NotOnlineFile.getDefaultInstance()) {
             // Merge the new value into a copy of the current one
-            GeneratedMessageLite.Builder builder = im_msg_body$NotOnlineFile.newBuilder(msgNotOnlineFile_);
-            builder.g();
-            builder.k(builder.g, value);
-            msgNotOnlineFile_ = (im_msg_body$NotOnlineFile) builder.f();
+            msgNotOnlineFile_ = (im_msg_body$NotOnlineFile) im_msg_body$NotOnlineFile.newBuilder(msgNotOnlineFile_).mergeFrom(value).buildPartial();
         } else {
             msgNotOnlineFile_ = value;
         }
@@ -93,12 +90,12 @@ public  final class im_msg_body$MsgBody_subtype4 extends
     }
 
     public static im_msg_body$MsgBody_subtype4 parseFrom(
-            k_2 data) {
+            CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static im_msg_body$MsgBody_subtype4 parseFrom(
-            k_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -132,12 +129,12 @@ public  final class im_msg_body$MsgBody_subtype4 extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static im_msg_body$MsgBody_subtype4 parseFrom(
-            com.google.protobuf.j_2 input) {
+            com.google.protobuf.ByteString input) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static im_msg_body$MsgBody_subtype4 parseFrom(
-            com.google.protobuf.j_2 input,
+            com.google.protobuf.ByteString input,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -183,24 +180,24 @@ public  final class im_msg_body$MsgBody_subtype4 extends
          * <code>.im_msg_body.NotOnlineFile msg_not_online_file = 1;</code>
          */
         public Builder setMsgNotOnlineFile(im_msg_body$NotOnlineFile value) {
-            g();
-            g.setMsgNotOnlineFile(value);
+            copyOnWrite();
+            instance.setMsgNotOnlineFile(value);
             return this;
         }
         /**
          * <code>.im_msg_body.NotOnlineFile msg_not_online_file = 1;</code>
          */
         public Builder clearMsgNotOnlineFile() {
-            g();
-            g.clearMsgNotOnlineFile();
+            copyOnWrite();
+            instance.clearMsgNotOnlineFile();
             return this;
         }
         /**
          * <code>.im_msg_body.NotOnlineFile msg_not_online_file = 1;</code>
          */
         public Builder mergeMsgNotOnlineFile(im_msg_body$NotOnlineFile value) {
-            g();
-            g.mergeMsgNotOnlineFile(value);
+            copyOnWrite();
+            instance.mergeMsgNotOnlineFile(value);
             return this;
         }
 
@@ -208,16 +205,16 @@ public  final class im_msg_body$MsgBody_subtype4 extends
          * <code>uint32 uint32_msg_time = 2;</code>
          */
         public Builder setUint32MsgTime(int value) {
-            g();
-            g.setUint32MsgTime(value);
+            copyOnWrite();
+            instance.setUint32MsgTime(value);
             return this;
         }
         /**
          * <code>uint32 uint32_msg_time = 2;</code>
          */
         public Builder clearUint32MsgTime() {
-            g();
-            g.clearUint32MsgTime();
+            copyOnWrite();
+            instance.clearUint32MsgTime();
             return this;
         }
     }

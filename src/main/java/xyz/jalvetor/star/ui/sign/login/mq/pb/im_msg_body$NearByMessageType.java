@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -67,12 +67,12 @@ public  final class im_msg_body$NearByMessageType extends
     }
 
     public static im_msg_body$NearByMessageType parseFrom(
-            k_2 data) {
+            CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static im_msg_body$NearByMessageType parseFrom(
-            k_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -106,12 +106,12 @@ public  final class im_msg_body$NearByMessageType extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static im_msg_body$NearByMessageType parseFrom(
-            com.google.protobuf.j_2 input) {
+            com.google.protobuf.ByteString input) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static im_msg_body$NearByMessageType parseFrom(
-            com.google.protobuf.j_2 input,
+            com.google.protobuf.ByteString input,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -157,16 +157,16 @@ public  final class im_msg_body$NearByMessageType extends
          * <code>uint32 uint32_type = 1;</code>
          */
         public Builder setUint32Type(int value) {
-            g();
-            g.setUint32Type(value);
+            copyOnWrite();
+            instance.setUint32Type(value);
             return this;
         }
         /**
          * <code>uint32 uint32_type = 1;</code>
          */
         public Builder clearUint32Type() {
-            g();
-            g.clearUint32Type();
+            copyOnWrite();
+            instance.clearUint32Type();
             return this;
         }
 
@@ -174,16 +174,16 @@ public  final class im_msg_body$NearByMessageType extends
          * <code>uint32 uint32_identify_type = 2;</code>
          */
         public Builder setUint32IdentifyType(int value) {
-            g();
-            g.setUint32IdentifyType(value);
+            copyOnWrite();
+            instance.setUint32IdentifyType(value);
             return this;
         }
         /**
          * <code>uint32 uint32_identify_type = 2;</code>
          */
         public Builder clearUint32IdentifyType() {
-            g();
-            g.clearUint32IdentifyType();
+            copyOnWrite();
+            instance.clearUint32IdentifyType();
             return this;
         }
     }

@@ -1,12 +1,10 @@
 package xyz.jalvetor.star.ui.sign.login.mq.pb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -92,7 +90,7 @@ public final class im_msg_body$PcSupportDef extends GeneratedMessageLite<im_msg_
 
    private void ensureRptPtlsSupportIsMutable() {
       Internal.IntList tmp = this.rptPtlsSupport_;
-      if (!((AbstractProtobufList)tmp).f) {
+      if (!tmp.isModifiable()) {
          this.rptPtlsSupport_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -100,14 +98,12 @@ public final class im_msg_body$PcSupportDef extends GeneratedMessageLite<im_msg_
 
    private void setRptPtlsSupport(int index, int value) {
       this.ensureRptPtlsSupportIsMutable();
-      ((IntArrayList)this.rptPtlsSupport_).a();
-      ((IntArrayList)this.rptPtlsSupport_).e(index);
-      ((IntArrayList)this.rptPtlsSupport_).g[index] = value;
+      this.rptPtlsSupport_.setInt(index, value);
    }
 
    private void addRptPtlsSupport(int value) {
       this.ensureRptPtlsSupportIsMutable();
-      ((IntArrayList)this.rptPtlsSupport_).b(value);
+      this.rptPtlsSupport_.addInt(value);
    }
 
    private void addAllRptPtlsSupport(Iterable<? extends Integer> values) {
@@ -124,18 +120,16 @@ public final class im_msg_body$PcSupportDef extends GeneratedMessageLite<im_msg_
    }
 
    public int getRptPtlsSupportCount() {
-      return ((IntArrayList)this.rptPtlsSupport_).size();
+      return this.rptPtlsSupport_.size();
    }
 
    public int getRptPtlsSupport(int index) {
-      IntArrayList list = (IntArrayList)this.rptPtlsSupport_;
-      list.e(index);
-      return list.g[index];
+      return this.rptPtlsSupport_.getInt(index);
    }
 
    private void ensureRptPtlsNotSupportIsMutable() {
       Internal.IntList tmp = this.rptPtlsNotSupport_;
-      if (!((AbstractProtobufList)tmp).f) {
+      if (!tmp.isModifiable()) {
          this.rptPtlsNotSupport_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -143,14 +137,12 @@ public final class im_msg_body$PcSupportDef extends GeneratedMessageLite<im_msg_
 
    private void setRptPtlsNotSupport(int index, int value) {
       this.ensureRptPtlsNotSupportIsMutable();
-      ((IntArrayList)this.rptPtlsNotSupport_).a();
-      ((IntArrayList)this.rptPtlsNotSupport_).e(index);
-      ((IntArrayList)this.rptPtlsNotSupport_).g[index] = value;
+      this.rptPtlsNotSupport_.setInt(index, value);
    }
 
    private void addRptPtlsNotSupport(int value) {
       this.ensureRptPtlsNotSupportIsMutable();
-      ((IntArrayList)this.rptPtlsNotSupport_).b(value);
+      this.rptPtlsNotSupport_.addInt(value);
    }
 
    private void addAllRptPtlsNotSupport(Iterable<? extends Integer> values) {
@@ -167,13 +159,11 @@ public final class im_msg_body$PcSupportDef extends GeneratedMessageLite<im_msg_
    }
 
    public int getRptPtlsNotSupportCount() {
-      return ((IntArrayList)this.rptPtlsNotSupport_).size();
+      return this.rptPtlsNotSupport_.size();
    }
 
    public int getRptPtlsNotSupport(int index) {
-      IntArrayList list = (IntArrayList)this.rptPtlsNotSupport_;
-      list.e(index);
-      return list.g[index];
+      return this.rptPtlsNotSupport_.getInt(index);
    }
 
    public static im_msg_body$PcSupportDef parseFrom(ByteBuffer data) {

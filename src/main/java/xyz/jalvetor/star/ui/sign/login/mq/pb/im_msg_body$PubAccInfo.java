@@ -28,7 +28,7 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
    private im_msg_body$PubAccInfo() {
       this.stringMsgTemplateId_ = "";
       this.stringLongMsgUrl_ = "";
-      this.bytesDownloadKey_ = ByteString.g;
+      this.bytesDownloadKey_ = ByteString.EMPTY;
    }
 
    public int getUint32IsInterNum() {
@@ -48,7 +48,7 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
    }
 
    public ByteString getStringMsgTemplateIdBytes() {
-      return ByteString.k(this.stringMsgTemplateId_);
+      return ByteString.copyFromUtf8(this.stringMsgTemplateId_);
    }
 
    private void setStringMsgTemplateId(String value) {
@@ -58,7 +58,7 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
 
    private void setStringMsgTemplateIdBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.stringMsgTemplateId_ = value.C();
+      this.stringMsgTemplateId_ = value.toStringUtf8();
    }
 
    private void clearStringMsgTemplateId() {
@@ -70,7 +70,7 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
    }
 
    public ByteString getStringLongMsgUrlBytes() {
-      return ByteString.k(this.stringLongMsgUrl_);
+      return ByteString.copyFromUtf8(this.stringLongMsgUrl_);
    }
 
    private void setStringLongMsgUrl(String value) {
@@ -80,7 +80,7 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
 
    private void setStringLongMsgUrlBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.stringLongMsgUrl_ = value.C();
+      this.stringLongMsgUrl_ = value.toStringUtf8();
    }
 
    private void clearStringLongMsgUrl() {

@@ -59,10 +59,7 @@ public final class im_msg_body$SecretFileMsg extends GeneratedMessageLite<im_msg
         im_msg_body$ElemFlags2 imMsgBodyElemFlags21 = this.elemFlags2_;
         if (imMsgBodyElemFlags21 != null && imMsgBodyElemFlags21 != im_msg_body$ElemFlags2.getDefaultInstance()) {
             // merge the new value into a copy of the current one
-            GeneratedMessageLite.Builder builder = im_msg_body$ElemFlags2.newBuilder(this.elemFlags2_);
-            builder.g();
-            builder.k(builder.g, imMsgBodyElemFlags2);
-            imMsgBodyElemFlags2 = (im_msg_body$ElemFlags2) builder.f();
+            imMsgBodyElemFlags2 = (im_msg_body$ElemFlags2) im_msg_body$ElemFlags2.newBuilder(this.elemFlags2_).mergeFrom(imMsgBodyElemFlags2).buildPartial();
         }
         this.elemFlags2_ = imMsgBodyElemFlags2;
     }
@@ -72,17 +69,14 @@ public final class im_msg_body$SecretFileMsg extends GeneratedMessageLite<im_msg
         im_msg_body$NotOnlineImage imMsgBodyNotOnlineImage1 = this.notOnlineImage_;
         if (imMsgBodyNotOnlineImage1 != null && imMsgBodyNotOnlineImage1 != im_msg_body$NotOnlineImage.getDefaultInstance()) {
             // merge the new value into a copy of the current one
-            GeneratedMessageLite.Builder builder = im_msg_body$NotOnlineImage.newBuilder(this.notOnlineImage_);
-            builder.g();
-            builder.k(builder.g, imMsgBodyNotOnlineImage);
-            imMsgBodyNotOnlineImage = (im_msg_body$NotOnlineImage) builder.f();
+            imMsgBodyNotOnlineImage = (im_msg_body$NotOnlineImage) im_msg_body$NotOnlineImage.newBuilder(this.notOnlineImage_).mergeFrom(imMsgBodyNotOnlineImage).buildPartial();
         }
         this.notOnlineImage_ = imMsgBodyNotOnlineImage;
     }
 
     private im_msg_body$SecretFileMsg() {
-        this.bytesEncryptKey_ = ByteString.g;
-        this.bytesFileKey_ = ByteString.g;
+        this.bytesEncryptKey_ = ByteString.EMPTY;
+        this.bytesFileKey_ = ByteString.EMPTY;
         this.strFromphonenum_ = "";
     }
 
@@ -237,7 +231,7 @@ public final class im_msg_body$SecretFileMsg extends GeneratedMessageLite<im_msg
 
     private void setStrFromphonenumBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.strFromphonenum_ = byteString.C();
+        this.strFromphonenum_ = byteString.toStringUtf8();
     }
 
     private void setUint32EncryptPreheadLength(int i) {

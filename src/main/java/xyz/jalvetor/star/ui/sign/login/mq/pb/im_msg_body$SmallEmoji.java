@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,19 +68,19 @@ public final class im_msg_body$SmallEmoji extends GeneratedMessageLite<im_msg_bo
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$SmallEmoji parseFrom(j_2 data) {
+    public static im_msg_body$SmallEmoji parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$SmallEmoji parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SmallEmoji parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$SmallEmoji parseFrom(k_2 input) {
+    public static im_msg_body$SmallEmoji parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$SmallEmoji parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SmallEmoji parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -51,11 +51,11 @@ public final class im_receipt$ReceiptInfo extends GeneratedMessageLite<im_receip
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptInfo parseFrom(k_2 data) {
+    public static im_receipt$ReceiptInfo parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_receipt$ReceiptInfo parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptInfo parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -83,11 +83,11 @@ public final class im_receipt$ReceiptInfo extends GeneratedMessageLite<im_receip
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptInfo parseFrom(j_2 input) {
+    public static im_receipt$ReceiptInfo parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_receipt$ReceiptInfo parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptInfo parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -67,10 +67,7 @@ public final class im_receipt$ReceiptReq extends GeneratedMessageLite<im_receipt
             this.msgInfo_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = im_receipt$MsgInfo.newBuilder(this.msgInfo_);
-        builder.g();
-        builder.k(builder.g, value);
-        this.msgInfo_ = (im_receipt$MsgInfo) builder.f();
+        this.msgInfo_ = (im_receipt$MsgInfo) im_receipt$MsgInfo.newBuilder(this.msgInfo_).mergeFrom(value).buildPartial();
     }
 
     private void clearMsgInfo() {
@@ -85,11 +82,11 @@ public final class im_receipt$ReceiptReq extends GeneratedMessageLite<im_receipt
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptReq parseFrom(k_2 data) {
+    public static im_receipt$ReceiptReq parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_receipt$ReceiptReq parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptReq parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -117,11 +114,11 @@ public final class im_receipt$ReceiptReq extends GeneratedMessageLite<im_receipt
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptReq parseFrom(j_2 input) {
+    public static im_receipt$ReceiptReq parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_receipt$ReceiptReq parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptReq parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -67,10 +67,7 @@ public final class im_receipt$ReceiptResp extends GeneratedMessageLite<im_receip
             this.receiptInfo_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = im_receipt$ReceiptInfo.newBuilder(this.receiptInfo_);
-        builder.g();
-        builder.k(builder.g, value);
-        this.receiptInfo_ = (im_receipt$ReceiptInfo) builder.f();
+        this.receiptInfo_ = (im_receipt$ReceiptInfo) im_receipt$ReceiptInfo.newBuilder(this.receiptInfo_).mergeFrom(value).buildPartial();
     }
 
     private void clearReceiptInfo() {
@@ -85,11 +82,11 @@ public final class im_receipt$ReceiptResp extends GeneratedMessageLite<im_receip
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(k_2 data) {
+    public static im_receipt$ReceiptResp parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptResp parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -117,11 +114,11 @@ public final class im_receipt$ReceiptResp extends GeneratedMessageLite<im_receip
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(j_2 input) {
+    public static im_receipt$ReceiptResp parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptResp parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -75,7 +75,7 @@ public final class iwan$CSSStruct extends
     }
     private MapFieldLite<
             String, String> extraData_ =
-            (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+            (MapFieldLite<String, String>) MapFieldLite.emptyMapField();
     private MapFieldLite<String, String>
     internalGetExtraData() {
         return extraData_;
@@ -83,7 +83,7 @@ public final class iwan$CSSStruct extends
 
     private MapFieldLite<String, String>
     internalGetMutableExtraData() {
-        if (!extraData_.isMutable) {
+        if (!extraData_.isMutable()) {
             extraData_ = extraData_.mutableCopy();
         }
         return extraData_;

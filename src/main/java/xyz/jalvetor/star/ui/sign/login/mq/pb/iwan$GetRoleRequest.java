@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,19 +68,19 @@ public final class iwan$GetRoleRequest extends GeneratedMessageLite<iwan$GetRole
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$GetRoleRequest parseFrom(com.google.protobuf.j_2 data) {
+    public static iwan$GetRoleRequest parseFrom(com.google.protobuf.ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$GetRoleRequest parseFrom(com.google.protobuf.j_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GetRoleRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static iwan$GetRoleRequest parseFrom(k_2 input) {
+    public static iwan$GetRoleRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$GetRoleRequest parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GetRoleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -174,10 +174,7 @@ public final class iwan$GetRoleRequest extends GeneratedMessageLite<iwan$GetRole
             this.zoneInfo_ = zoneInfo;
             return;
         }
-        iwan$GetRoleRequest.ZoneInfo.Builder newBuilder = iwan$GetRoleRequest.ZoneInfo.newBuilder(this.zoneInfo_);
-        newBuilder.g();
-        newBuilder.k(newBuilder.g, zoneInfo);
-        this.zoneInfo_ = (iwan$GetRoleRequest.ZoneInfo) newBuilder.f();
+        this.zoneInfo_ = (iwan$GetRoleRequest.ZoneInfo) iwan$GetRoleRequest.ZoneInfo.newBuilder(this.zoneInfo_).mergeFrom(zoneInfo).buildPartial();
     }
 
     public static final class ZoneInfo extends GeneratedMessageLite<iwan$GetRoleRequest.ZoneInfo, iwan$GetRoleRequest.ZoneInfo.Builder> implements MessageLiteOrBuilder {
@@ -253,19 +250,19 @@ public final class iwan$GetRoleRequest extends GeneratedMessageLite<iwan$GetRole
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(com.google.protobuf.j_2 data) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(com.google.protobuf.ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(com.google.protobuf.j_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(k_2 input) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -88,19 +88,19 @@ public final class iwan$GiftDetail extends GeneratedMessageLite<iwan$GiftDetail,
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$GiftDetail parseFrom(com.google.protobuf.j_2 data) {
+    public static iwan$GiftDetail parseFrom(com.google.protobuf.ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$GiftDetail parseFrom(com.google.protobuf.j_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GiftDetail parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static iwan$GiftDetail parseFrom(k_2 input) {
+    public static iwan$GiftDetail parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$GiftDetail parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GiftDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -200,10 +200,7 @@ public final class iwan$GiftDetail extends GeneratedMessageLite<iwan$GiftDetail,
             this.giftInfo_ = giftInfo;
             return;
         }
-        iwan$GiftInfo.Builder newBuilder = iwan$GiftInfo.newBuilder(this.giftInfo_);
-        newBuilder.g();
-        newBuilder.k(newBuilder.g, giftInfo);
-        this.giftInfo_ = (iwan$GiftInfo) newBuilder.f();
+        this.giftInfo_ = (iwan$GiftInfo) iwan$GiftInfo.newBuilder(this.giftInfo_).mergeFrom(giftInfo).buildPartial();
     }
 
     private void mergeGiftStatus(iwan$GiftStatus giftStatus) {
@@ -213,10 +210,7 @@ public final class iwan$GiftDetail extends GeneratedMessageLite<iwan$GiftDetail,
             this.giftStatus_ = giftStatus;
             return;
         }
-        iwan$GiftStatus.Builder newBuilder = iwan$GiftStatus.newBuilder(this.giftStatus_);
-        newBuilder.g();
-        newBuilder.k(newBuilder.g, giftStatus);
-        this.giftStatus_ = (iwan$GiftStatus) newBuilder.f();
+        this.giftStatus_ = (iwan$GiftStatus) iwan$GiftStatus.newBuilder(this.giftStatus_).mergeFrom(giftStatus).buildPartial();
     }
 
     private iwan$GiftDetail() {

@@ -35,7 +35,7 @@ public final class iwan$Module extends
     private static volatile Parser<iwan$Module> PARSER;
     private iwan$ExtraData extraAnyData_;
     private MapFieldLite<String, String> reportDict_ =
-            MapFieldLite.g;
+            MapFieldLite.emptyMapField();
     private String id_ = "";
     private String mergeId_ = "";
     private Internal.ProtobufList<iwan$Section> sections_ =
@@ -57,7 +57,7 @@ public final class iwan$Module extends
 
     private MapFieldLite<String, String> internalGetMutableReportDict() {
         MapFieldLite<String, String> tmp = reportDict_;
-        if (!tmp.f) {
+        if (!tmp.isMutable()) {
             reportDict_ = tmp.mutableCopy();
         }
         return reportDict_;
@@ -73,10 +73,7 @@ public final class iwan$Module extends
         if (tmp != null &&
                 tmp != iwan$ExtraData.getDefaultInstance()) {
             // merge the new value into a copy of the current data
-            GeneratedMessageLite.Builder builder = iwan$ExtraData.newBuilder(extraAnyData_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (iwan$ExtraData) builder.f();
+            value = (iwan$ExtraData) iwan$ExtraData.newBuilder(extraAnyData_).mergeFrom(value).buildPartial();
         }
         extraAnyData_ = value;
     }

@@ -26,7 +26,7 @@ public final class iwan$Operation extends GeneratedMessageLite<iwan$Operation, i
     private int operationType_;
     private static volatile Parser<iwan$Operation> PARSER = null;
     private static final iwan$Operation DEFAULT_INSTANCE = new iwan$Operation();
-    private MapFieldLite<String, String> reportDict_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> reportDict_ = MapFieldLite.emptyMapField();
     private String reportId_ = "";
 
     static {
@@ -52,7 +52,7 @@ public final class iwan$Operation extends GeneratedMessageLite<iwan$Operation, i
 
     private MapFieldLite<String, String> internalGetMutableReportDict() {
         MapFieldLite<String, String> reportDict = this.reportDict_;
-        if (!reportDict.isMutable) {
+        if (!reportDict.isMutable()) {
             this.reportDict_ = reportDict.mutableCopy();
         }
         return this.reportDict_;
@@ -63,10 +63,7 @@ public final class iwan$Operation extends GeneratedMessageLite<iwan$Operation, i
         iwan$Any current = this.operation_;
         if (current != null && current != iwan$Any.getDefaultInstance()) {
             // merge the new value into a copy of the current one
-            GeneratedMessageLite.Builder builder = iwan$Any.newBuilder(this.operation_);
-            builder.g();
-            builder.k(builder.g, iwan_any);
-            iwan_any = (iwan$Any) builder.f();
+            iwan_any = (iwan$Any) iwan$Any.newBuilder(this.operation_).mergeFrom(iwan_any).buildPartial();
         }
         this.operation_ = iwan_any;
     }

@@ -31,7 +31,7 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
     }
 
     private iwan$PageRequest() {
-        com.google.protobuf.MapFieldLite emptyMap = com.google.protobuf.MapFieldLite.g;
+        com.google.protobuf.MapFieldLite emptyMap = com.google.protobuf.MapFieldLite.emptyMapField();
         this.pageContext_ = emptyMap;
         this.pageParams_ = emptyMap;
         this.requestContext_ = emptyMap;
@@ -51,8 +51,8 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
 
     // Replaces the shared immutable map with a mutable copy before the first write.
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> internalGetMutablePageParams() {
-        if (!this.pageParams_.f) {
-            this.pageParams_ = this.pageParams_.f();
+        if (!this.pageParams_.isMutable()) {
+            this.pageParams_ = this.pageParams_.mutableCopy();
         }
         return this.pageParams_;
     }
@@ -99,8 +99,8 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
     }
 
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> internalGetMutablePageContext() {
-        if (!this.pageContext_.f) {
-            this.pageContext_ = this.pageContext_.f();
+        if (!this.pageContext_.isMutable()) {
+            this.pageContext_ = this.pageContext_.mutableCopy();
         }
         return this.pageContext_;
     }
@@ -147,8 +147,8 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
     }
 
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> internalGetMutableRequestContext() {
-        if (!this.requestContext_.f) {
-            this.requestContext_ = this.requestContext_.f();
+        if (!this.requestContext_.isMutable()) {
+            this.requestContext_ = this.requestContext_.mutableCopy();
         }
         return this.requestContext_;
     }
@@ -233,10 +233,7 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
             this.extraData_ = iwan_extradata;
             return;
         }
-        xyz.jalvetor.star.ui.sign.login.mq.pb.iwan$ExtraData.Builder newBuilder = xyz.jalvetor.star.ui.sign.login.mq.pb.iwan$ExtraData.newBuilder(this.extraData_);
-        newBuilder.g();
-        newBuilder.k(newBuilder.g, iwan_extradata);
-        this.extraData_ = (xyz.jalvetor.star.ui.sign.login.mq.pb.iwan$ExtraData) newBuilder.f();
+        this.extraData_ = (xyz.jalvetor.star.ui.sign.login.mq.pb.iwan$ExtraData) xyz.jalvetor.star.ui.sign.login.mq.pb.iwan$ExtraData.newBuilder(this.extraData_).mergeFrom(iwan_extradata).buildPartial();
     }
 
     private void clearExtraData() {

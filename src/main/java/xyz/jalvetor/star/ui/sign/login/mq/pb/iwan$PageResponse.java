@@ -115,7 +115,7 @@ MessageLiteOrBuilder {
     }
 
     private iwan$PageResponse() {
-        MapFieldLite emptyMap = MapFieldLite.EMPTY_MAP_FIELD;
+        MapFieldLite emptyMap = MapFieldLite.emptyMapField();
         this.pageContext_ = emptyMap;
         this.prePageContext_ = emptyMap;
         this.reportDict_ = emptyMap;
@@ -127,7 +127,7 @@ MessageLiteOrBuilder {
 
     private MapFieldLite<String, String> internalGetMutablePageContext() {
         MapFieldLite<String, String> pageContext = this.pageContext_;
-        if (!pageContext.isMutable) {
+        if (!pageContext.isMutable()) {
             this.pageContext_ = pageContext.mutableCopy();
         }
         return this.pageContext_;
@@ -135,7 +135,7 @@ MessageLiteOrBuilder {
 
     private MapFieldLite<String, String> internalGetMutablePrePageContext() {
         MapFieldLite<String, String> prePageContext = this.prePageContext_;
-        if (!prePageContext.isMutable) {
+        if (!prePageContext.isMutable()) {
             this.prePageContext_ = prePageContext.mutableCopy();
         }
         return this.prePageContext_;
@@ -143,7 +143,7 @@ MessageLiteOrBuilder {
 
     private MapFieldLite<String, String> internalGetMutableReportDict() {
         MapFieldLite<String, String> reportDict = this.reportDict_;
-        if (!reportDict.isMutable) {
+        if (!reportDict.isMutable()) {
             this.reportDict_ = reportDict.mutableCopy();
         }
         return this.reportDict_;
@@ -151,7 +151,7 @@ MessageLiteOrBuilder {
 
     private MapFieldLite<String, String> internalGetMutableRequestContext() {
         MapFieldLite<String, String> requestContext = this.requestContext_;
-        if (!requestContext.isMutable) {
+        if (!requestContext.isMutable()) {
             this.requestContext_ = requestContext.mutableCopy();
         }
         return this.requestContext_;
@@ -159,7 +159,7 @@ MessageLiteOrBuilder {
 
     private MapFieldLite<Integer, iwan$ModuleList> internalGetMutableSpecialModules() {
         MapFieldLite<Integer, iwan$ModuleList> specialModules = this.specialModules_;
-        if (!specialModules.isMutable) {
+        if (!specialModules.isMutable()) {
             this.specialModules_ = specialModules.mutableCopy();
         }
         return this.specialModules_;
@@ -169,10 +169,7 @@ MessageLiteOrBuilder {
         Objects.requireNonNull(value);
         iwan$ExtraData current = this.extraData_;
         if (current != null && current != iwan$ExtraData.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = iwan$ExtraData.newBuilder(this.extraData_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            value = (iwan$ExtraData) builder.f();
+            value = (iwan$ExtraData) iwan$ExtraData.newBuilder(this.extraData_).mergeFrom(value).buildPartial();
         }
         this.extraData_ = value;
     }
@@ -181,10 +178,7 @@ MessageLiteOrBuilder {
         Objects.requireNonNull(value);
         iwan$StyleCollectionCheckResult current = this.styleCollectionCheckResult_;
         if (current != null && current != iwan$StyleCollectionCheckResult.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = iwan$StyleCollectionCheckResult.newBuilder(this.styleCollectionCheckResult_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            value = (iwan$StyleCollectionCheckResult) builder.f();
+            value = (iwan$StyleCollectionCheckResult) iwan$StyleCollectionCheckResult.newBuilder(this.styleCollectionCheckResult_).mergeFrom(value).buildPartial();
         }
         this.styleCollectionCheckResult_ = value;
     }

@@ -37,9 +37,9 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
     private iwan$ExtraData extraAnyData_;
     private int sectionLayoutType_;
     private int sectionType_;
-    private MapFieldLite<Integer, iwan$Operation> operationMap_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite<String, String> reportDict_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite<Integer, iwan$BlockList> specialBlocks_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Integer, iwan$Operation> operationMap_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<String, String> reportDict_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<Integer, iwan$BlockList> specialBlocks_ = MapFieldLite.emptyMapField();
     private String mergeId_ = "";
     private String sectionId_ = "";
 
@@ -54,7 +54,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
     private MapFieldLite<Integer, iwan$Operation> internalGetMutableOperationMap() {
         MapFieldLite<Integer, iwan$Operation> operationMap = this.operationMap_;
-        if (!operationMap.isMutable) {
+        if (!operationMap.isMutable()) {
             this.operationMap_ = operationMap.mutableCopy();
         }
         return this.operationMap_;
@@ -62,7 +62,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
     private MapFieldLite<String, String> internalGetMutableReportDict() {
         MapFieldLite<String, String> reportDict = this.reportDict_;
-        if (!reportDict.isMutable) {
+        if (!reportDict.isMutable()) {
             this.reportDict_ = reportDict.mutableCopy();
         }
         return this.reportDict_;
@@ -70,7 +70,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
     private MapFieldLite<Integer, iwan$BlockList> internalGetMutableSpecialBlocks() {
         MapFieldLite<Integer, iwan$BlockList> specialBlocks = this.specialBlocks_;
-        if (!specialBlocks.isMutable) {
+        if (!specialBlocks.isMutable()) {
             this.specialBlocks_ = specialBlocks.mutableCopy();
         }
         return this.specialBlocks_;
@@ -82,10 +82,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
         if (currentBlockList == null || currentBlockList == iwan$BlockList.getDefaultInstance()) {
             this.blockList_ = blockList;
         } else {
-            GeneratedMessageLite.Builder builder = iwan$BlockList.newBuilder(this.blockList_);
-            builder.g();
-            builder.mergeFromInstance(builder.instance, blockList);
-            this.blockList_ = (iwan$BlockList) builder.f();
+            this.blockList_ = (iwan$BlockList) iwan$BlockList.newBuilder(this.blockList_).mergeFrom(blockList).buildPartial();
         }
     }
 
@@ -95,10 +92,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
         if (currentCssStruct == null || currentCssStruct == iwan$CSSStruct.getDefaultInstance()) {
             this.cssStruct_ = cssStruct;
         } else {
-            GeneratedMessageLite.Builder builder = iwan$CSSStruct.newBuilder(this.cssStruct_);
-            builder.g();
-            builder.mergeFromInstance(builder.instance, cssStruct);
-            this.cssStruct_ = (iwan$CSSStruct) builder.f();
+            this.cssStruct_ = (iwan$CSSStruct) iwan$CSSStruct.newBuilder(this.cssStruct_).mergeFrom(cssStruct).buildPartial();
         }
     }
 
@@ -108,10 +102,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
         if (extraData == null || extraData == iwan$ExtraData.getDefaultInstance()) {
             this.extraAnyData_ = extraAnyData;
         } else {
-            GeneratedMessageLite.Builder builder = iwan$ExtraData.newBuilder(this.extraAnyData_);
-            builder.g();
-            builder.mergeFromInstance(builder.instance, extraAnyData);
-            this.extraAnyData_ = (iwan$ExtraData) builder.f();
+            this.extraAnyData_ = (iwan$ExtraData) iwan$ExtraData.newBuilder(this.extraAnyData_).mergeFrom(extraAnyData).buildPartial();
         }
     }
 

@@ -27,7 +27,7 @@ public final class iwan$SendReplyExt extends GeneratedMessageLite<iwan$SendReply
     public static final int RET_FIELD_NUMBER = 1;
     private static final iwan$SendReplyExt DEFAULT_INSTANCE = new iwan$SendReplyExt();
     private int ret_;
-    private MapFieldLite<String, String> ext_ = MapFieldLite.g;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.emptyMapField();
     private String msg_ = "";
 
     static {
@@ -44,7 +44,7 @@ public final class iwan$SendReplyExt extends GeneratedMessageLite<iwan$SendReply
     // Replaces the shared map with a writable copy before the first change.
     private MapFieldLite<String, String> internalGetMutableExt() {
         MapFieldLite<String, String> ext = this.ext_;
-        if (!ext.f) {
+        if (!ext.isMutable()) {
             this.ext_ = ext.mutableCopy();
         }
         return this.ext_;

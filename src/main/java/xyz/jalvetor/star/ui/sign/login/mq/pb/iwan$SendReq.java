@@ -26,7 +26,7 @@ public final class iwan$SendReq extends GeneratedMessageLite<iwan$SendReq, iwan$
     private static volatile Parser<iwan$SendReq> PARSER;
     public static final int ROLEINFO_FIELD_NUMBER = 2;
     private RoleInfo roleInfo_;
-    private MapFieldLite<String, String> ext_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.emptyMapField();
     private Internal.ProtobufList<String> giftId_ = GeneratedMessageLite.emptyProtobufList();
 
     private iwan$SendReq() {
@@ -34,7 +34,7 @@ public final class iwan$SendReq extends GeneratedMessageLite<iwan$SendReq, iwan$
 
     private MapFieldLite<String, String> internalGetMutableExt() {
         MapFieldLite<String, String> ext = this.ext_;
-        if (!ext.isMutable) {
+        if (!ext.isMutable()) {
             this.ext_ = ext.mutableCopy();
         }
         return this.ext_;
@@ -45,10 +45,7 @@ public final class iwan$SendReq extends GeneratedMessageLite<iwan$SendReq, iwan$
         RoleInfo current = this.roleInfo_;
         // Merge into the existing value unless it is unset or the default instance.
         if (current != null && current != RoleInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = RoleInfo.newBuilder(this.roleInfo_);
-            builder.g();
-            builder.mergeFromInstance(builder.g, roleInfo);
-            roleInfo = (RoleInfo) builder.f();
+            roleInfo = (RoleInfo) RoleInfo.newBuilder(this.roleInfo_).mergeFrom(roleInfo).buildPartial();
         }
         this.roleInfo_ = roleInfo;
     }

@@ -22,7 +22,7 @@ public final class iwan$SendRsp extends GeneratedMessageLite<iwan$SendRsp, iwan$
     public static final int DATA_FIELD_NUMBER = 1;
     private static final iwan$SendRsp DEFAULT_INSTANCE;
     private static volatile Parser<iwan$SendRsp> PARSER;
-    private MapFieldLite<String, iwan$SendReplyExt> data_ = MapFieldLite.g;
+    private MapFieldLite<String, iwan$SendReplyExt> data_ = MapFieldLite.emptyMapField();
 
     public static final class SendRspBuilder extends GeneratedMessageLite.Builder<iwan$SendRsp, iwan$SendRsp.SendRspBuilder> implements MessageLiteOrBuilder {
         public SendRspBuilder(DefaultConstructorMarker4 marker) {
@@ -59,8 +59,8 @@ public final class iwan$SendRsp extends GeneratedMessageLite<iwan$SendRsp, iwan$
 
     private MapFieldLite<String, iwan$SendReplyExt> internalGetMutableData() {
         // Copy the map before the first write if it is still immutable
-        if (!this.data_.f) {
-            this.data_ = this.data_.f();
+        if (!this.data_.isMutable()) {
+            this.data_ = this.data_.mutableCopy();
         }
         return this.data_;
     }

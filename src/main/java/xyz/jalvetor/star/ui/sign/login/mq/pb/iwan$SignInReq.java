@@ -146,7 +146,7 @@ public final class iwan$SignInReq extends GeneratedMessageLite<iwan$SignInReq, i
 
     private void setRewardKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.rewardKey_ = value.C();
+        this.rewardKey_ = value.toStringUtf8();
     }
 
     public final void setRoleInfo(iwan$SendReq.RoleInfo roleInfo) {
@@ -224,9 +224,6 @@ public final class iwan$SignInReq extends GeneratedMessageLite<iwan$SignInReq, i
             this.roleInfo_ = roleInfo;
             return;
         }
-        GeneratedMessageLite.Builder builder = iwan$SendReq.RoleInfo.newBuilder(this.roleInfo_);
-        builder.g();
-        builder.k(builder.g, roleInfo);
-        this.roleInfo_ = (iwan$SendReq.RoleInfo) builder.f();
+        this.roleInfo_ = (iwan$SendReq.RoleInfo) iwan$SendReq.RoleInfo.newBuilder(this.roleInfo_).mergeFrom(roleInfo).buildPartial();
     }
 }

@@ -144,7 +144,7 @@ public final class iwan$SignInRsp extends GeneratedMessageLite<iwan$SignInRsp, i
 
     private void setMsgBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.msg_ = value.C();
+        this.msg_ = value.toStringUtf8();
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class iwan$SignSchedule extends GeneratedMessageLite<iwan$SignSched
     public static final int REWARD_DESC_FIELD_NUMBER = 3;
     public static final int SCHEDULE_LIST_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
-    private MapFieldLite<String, String> rewardDesc_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> rewardDesc_ = MapFieldLite.emptyMapField();
     private iwan$ScheduleList scheduleList_;
     private String title_ = "";
 
@@ -52,7 +52,7 @@ public final class iwan$SignSchedule extends GeneratedMessageLite<iwan$SignSched
     }
 
     private MapFieldLite<String, String> internalGetMutableRewardDesc() {
-        if (!this.rewardDesc_.isMutable) {
+        if (!this.rewardDesc_.isMutable()) {
             this.rewardDesc_ = this.rewardDesc_.mutableCopy();
         }
         return this.rewardDesc_;
@@ -62,10 +62,7 @@ public final class iwan$SignSchedule extends GeneratedMessageLite<iwan$SignSched
         value.getClass();
         iwan$ScheduleList current = this.scheduleList_;
         if (current != null && current != iwan$ScheduleList.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = iwan$ScheduleList.newBuilder(this.scheduleList_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            value = (iwan$ScheduleList) builder.buildPartial();
+            value = (iwan$ScheduleList) iwan$ScheduleList.newBuilder(this.scheduleList_).mergeFrom(value).buildPartial();
         }
         this.scheduleList_ = value;
     }

@@ -154,10 +154,7 @@ public final class lightApp$StApiUserInfo extends GeneratedMessageLite<lightApp$
             this.address_ = value;
         } else {
             // Merge the new address into a copy of the existing one.
-            GeneratedMessageLite.Builder builder = lightApp$StAddressInfo.newBuilder(this.address_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.address_ = (lightApp$StAddressInfo) builder.f();
+            this.address_ = (lightApp$StAddressInfo) lightApp$StAddressInfo.newBuilder(this.address_).mergeFrom(value).buildPartial();
         }
     }
 

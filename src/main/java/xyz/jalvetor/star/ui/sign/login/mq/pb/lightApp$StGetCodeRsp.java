@@ -73,10 +73,7 @@ public final class lightApp$StGetCodeRsp extends GeneratedMessageLite<lightApp$S
             this.extInfo_ = value;
         } else {
             // Merge into a builder copy so the current message is left untouched.
-            GeneratedMessageLite.Builder builder = COMM$StCommonExt.newBuilder(this.extInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.extInfo_ = (COMM$StCommonExt) builder.f();
+            this.extInfo_ = (COMM$StCommonExt) COMM$StCommonExt.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
         }
     }
 

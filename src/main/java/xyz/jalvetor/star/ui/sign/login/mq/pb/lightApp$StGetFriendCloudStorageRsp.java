@@ -51,11 +51,7 @@ public final  class lightApp$StGetFriendCloudStorageRsp extends
     if (ext_ != null &&
         ext_ != xyz.jalvetor.star.ui.sign.login.mq.pb.COMM$StCommonExt.getDefaultInstance()) {
       // copy the current value into a builder, merge the new one into it and build
-      GeneratedMessageLite.Builder builder =
-              xyz.jalvetor.star.ui.sign.login.mq.pb.COMM$StCommonExt.newBuilder(ext_);
-      builder.g();
-      builder.k(builder.g, value);
-      ext_ = (xyz.jalvetor.star.ui.sign.login.mq.pb.COMM$StCommonExt) builder.f();
+      ext_ = (xyz.jalvetor.star.ui.sign.login.mq.pb.COMM$StCommonExt) xyz.jalvetor.star.ui.sign.login.mq.pb.COMM$StCommonExt.newBuilder(ext_).mergeFrom(value).buildPartial();
     } else {
       ext_ = value;
     }

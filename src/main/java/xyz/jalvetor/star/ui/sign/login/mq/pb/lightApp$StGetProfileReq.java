@@ -180,53 +180,53 @@ public final class lightApp$StGetProfileReq extends GeneratedMessageLite<lightAp
 
         public StGetProfileReqBuilder setAppid(
                 String value) {
-            g();
-            g.setAppid(value);
+            copyOnWrite();
+            instance.setAppid(value);
             return this;
         }
 
         public StGetProfileReqBuilder clearAppid() {
-            g();
-            g.clearAppid();
+            copyOnWrite();
+            instance.clearAppid();
             return this;
         }
 
         public StGetProfileReqBuilder setAppidBytes(
                 com.google.protobuf.ByteString value) {
-            g();
-            g.setAppidBytes(value);
+            copyOnWrite();
+            instance.setAppidBytes(value);
             return this;
         }
 
         public StGetProfileReqBuilder setWithCredentials(int value) {
-            g();
-            g.setWithCredentials(value);
+            copyOnWrite();
+            instance.setWithCredentials(value);
             return this;
         }
 
         public StGetProfileReqBuilder clearWithCredentials() {
-            g();
-            g.clearWithCredentials();
+            copyOnWrite();
+            instance.clearWithCredentials();
             return this;
         }
 
         public StGetProfileReqBuilder setLang(
                 String value) {
-            g();
-            g.setLang(value);
+            copyOnWrite();
+            instance.setLang(value);
             return this;
         }
 
         public StGetProfileReqBuilder clearLang() {
-            g();
-            g.clearLang();
+            copyOnWrite();
+            instance.clearLang();
             return this;
         }
 
         public StGetProfileReqBuilder setLangBytes(
                 com.google.protobuf.ByteString value) {
-            g();
-            g.setLangBytes(value);
+            copyOnWrite();
+            instance.setLangBytes(value);
             return this;
         }
     }

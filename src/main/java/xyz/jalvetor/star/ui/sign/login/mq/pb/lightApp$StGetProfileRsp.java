@@ -46,10 +46,7 @@ public final class lightApp$StGetProfileRsp extends GeneratedMessageLite<lightAp
         Objects.requireNonNull(value);
         if (extInfo_ != null &&
                 extInfo_ != COMM$StCommonExt.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = COMM$StCommonExt.newBuilder(extInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            extInfo_ = (COMM$StCommonExt) builder.f();
+            extInfo_ = (COMM$StCommonExt) COMM$StCommonExt.newBuilder(extInfo_).mergeFrom(value).buildPartial();
         } else {
             extInfo_ = value;
         }
@@ -82,10 +79,7 @@ public final class lightApp$StGetProfileRsp extends GeneratedMessageLite<lightAp
         Objects.requireNonNull(value);
         if (user_ != null &&
                 user_ != lightApp$StApiUserInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = lightApp$StApiUserInfo.newBuilder(user_);
-            builder.g();
-            builder.k(builder.g, value);
-            user_ = (lightApp$StApiUserInfo) builder.f();
+            user_ = (lightApp$StApiUserInfo) lightApp$StApiUserInfo.newBuilder(user_).mergeFrom(value).buildPartial();
         } else {
             user_ = value;
         }
@@ -296,120 +290,120 @@ public final class lightApp$StGetProfileRsp extends GeneratedMessageLite<lightAp
         }
 
         public StGetProfileRspBuilder setExtInfo(COMM$StCommonExt value) {
-            g();
-            g.setExtInfo(value);
+            copyOnWrite();
+            instance.setExtInfo(value);
             return this;
         }
 
         public StGetProfileRspBuilder mergeExtInfo(COMM$StCommonExt value) {
 
-            g();
-            g.mergeExtInfo(value);
+            copyOnWrite();
+            instance.mergeExtInfo(value);
             return this;
         }
 
         public StGetProfileRspBuilder clearExtInfo() {
-            g();
-            g.clearExtInfo();
+            copyOnWrite();
+            instance.clearExtInfo();
             return this;
         }
 
         public StGetProfileRspBuilder setUser(lightApp$StApiUserInfo value) {
-            g();
-            g.setUser(value);
+            copyOnWrite();
+            instance.setUser(value);
             return this;
         }
 
         public StGetProfileRspBuilder mergeUser(lightApp$StApiUserInfo value) {
 
-            g();
-            g.mergeUser(value);
+            copyOnWrite();
+            instance.mergeUser(value);
             return this;
         }
 
         public StGetProfileRspBuilder clearUser() {
-            g();
-            g.clearUser();
+            copyOnWrite();
+            instance.clearUser();
             return this;
         }
 
         public StGetProfileRspBuilder setRawData(
                 String value) {
-            g();
-            g.setRawData(value);
+            copyOnWrite();
+            instance.setRawData(value);
             return this;
         }
 
         public StGetProfileRspBuilder clearRawData() {
-            g();
-            g.clearRawData();
+            copyOnWrite();
+            instance.clearRawData();
             return this;
         }
 
         public StGetProfileRspBuilder setRawDataBytes(
                 com.google.protobuf.ByteString value) {
-            g();
-            g.setRawDataBytes(value);
+            copyOnWrite();
+            instance.setRawDataBytes(value);
             return this;
         }
 
         public StGetProfileRspBuilder setSignature(
                 String value) {
-            g();
-            g.setSignature(value);
+            copyOnWrite();
+            instance.setSignature(value);
             return this;
         }
 
         public StGetProfileRspBuilder clearSignature() {
-            g();
-            g.clearSignature();
+            copyOnWrite();
+            instance.clearSignature();
             return this;
         }
 
         public StGetProfileRspBuilder setSignatureBytes(
                 com.google.protobuf.ByteString value) {
-            g();
-            g.setSignatureBytes(value);
+            copyOnWrite();
+            instance.setSignatureBytes(value);
             return this;
         }
 
         public StGetProfileRspBuilder setEncryptedData(
                 String value) {
-            g();
-            g.setEncryptedData(value);
+            copyOnWrite();
+            instance.setEncryptedData(value);
             return this;
         }
 
         public StGetProfileRspBuilder clearEncryptedData() {
-            g();
-            g.clearEncryptedData();
+            copyOnWrite();
+            instance.clearEncryptedData();
             return this;
         }
 
         public StGetProfileRspBuilder setEncryptedDataBytes(
                 com.google.protobuf.ByteString value) {
-            g();
-            g.setEncryptedDataBytes(value);
+            copyOnWrite();
+            instance.setEncryptedDataBytes(value);
             return this;
         }
 
         public StGetProfileRspBuilder setIv(
                 String value) {
-            g();
-            g.setIv(value);
+            copyOnWrite();
+            instance.setIv(value);
             return this;
         }
 
         public StGetProfileRspBuilder clearIv() {
-            g();
-            g.clearIv();
+            copyOnWrite();
+            instance.clearIv();
             return this;
         }
 
         public StGetProfileRspBuilder setIvBytes(
                 com.google.protobuf.ByteString value) {
-            g();
-            g.setIvBytes(value);
+            copyOnWrite();
+            instance.setIvBytes(value);
             return this;
         }
     }

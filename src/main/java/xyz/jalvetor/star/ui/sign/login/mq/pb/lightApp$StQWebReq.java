@@ -237,10 +237,7 @@ public final class lightApp$StQWebReq extends GeneratedMessageLite<lightApp$StQW
             this.crypto_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = lightApp$StEncryption.newBuilder(this.crypto_);
-        builder.copyOnWrite();
-        builder.mergeFromInstance(builder.instance, value);
-        this.crypto_ = (lightApp$StEncryption) builder.buildPartial();
+        this.crypto_ = (lightApp$StEncryption) lightApp$StEncryption.newBuilder(this.crypto_).mergeFrom(value).buildPartial();
     }
 
     private void mergeLoginSig(lightApp$StAuthInfo value) {
@@ -250,10 +247,7 @@ public final class lightApp$StQWebReq extends GeneratedMessageLite<lightApp$StQW
             this.loginSig_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = lightApp$StAuthInfo.newBuilder(this.loginSig_);
-        builder.copyOnWrite();
-        builder.mergeFromInstance(builder.instance, value);
-        this.loginSig_ = (lightApp$StAuthInfo) builder.buildPartial();
+        this.loginSig_ = (lightApp$StAuthInfo) lightApp$StAuthInfo.newBuilder(this.loginSig_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -56,10 +56,7 @@ public final class lightApp$StSetUserCloudStorageReq extends GeneratedMessageLit
         Objects.requireNonNull(value);
         COMM$StCommonExt current = this.ext_;
         if (current != null && current != COMM$StCommonExt.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = COMM$StCommonExt.newBuilder(this.ext_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            value = (COMM$StCommonExt) builder.buildPartial();
+            value = (COMM$StCommonExt) COMM$StCommonExt.newBuilder(this.ext_).mergeFrom(value).buildPartial();
         }
         this.ext_ = value;
     }

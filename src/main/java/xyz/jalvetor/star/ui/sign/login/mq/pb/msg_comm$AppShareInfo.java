@@ -90,10 +90,7 @@ public final class msg_comm$AppShareInfo extends GeneratedMessageLite<msg_comm$A
         Objects.requireNonNull(value);
         msg_comm$PluginInfo current = this.appshareResource_;
         if (current != null && current != msg_comm$PluginInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_comm$PluginInfo.newBuilder(this.appshareResource_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            value = (msg_comm$PluginInfo) builder.buildPartial();
+            value = (msg_comm$PluginInfo) msg_comm$PluginInfo.newBuilder(this.appshareResource_).mergeFrom(value).buildPartial();
         }
         this.appshareResource_ = value;
     }

@@ -34,10 +34,7 @@ public final class msg_ctrl$MsgCtrl extends GeneratedMessageLite<msg_ctrl$MsgCtr
         msg_ctrl$ResvResvInfo current = this.resvResvInfo_;
         // Merge onto an existing non-default value; otherwise the new value replaces it.
         if (current != null && current != msg_ctrl$ResvResvInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_ctrl$ResvResvInfo.newBuilder(this.resvResvInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (msg_ctrl$ResvResvInfo) builder.f();
+            value = (msg_ctrl$ResvResvInfo) msg_ctrl$ResvResvInfo.newBuilder(this.resvResvInfo_).mergeFrom(value).buildPartial();
         }
         this.resvResvInfo_ = value;
     }

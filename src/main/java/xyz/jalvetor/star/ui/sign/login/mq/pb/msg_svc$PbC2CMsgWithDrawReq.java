@@ -74,10 +74,7 @@ public final class msg_svc$PbC2CMsgWithDrawReq extends GeneratedMessageLite<msg_
                 return;
             }
             // Merge the new value into a builder copy of the current head
-            GeneratedMessageLite.Builder builder = msg_svc$RoutingHead.newBuilder(this.routingHead_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.routingHead_ = (msg_svc$RoutingHead) builder.f();
+            this.routingHead_ = (msg_svc$RoutingHead) msg_svc$RoutingHead.newBuilder(this.routingHead_).mergeFrom(value).buildPartial();
         }
 
         private void clearRoutingHead() {
@@ -337,7 +334,7 @@ public final class msg_svc$PbC2CMsgWithDrawReq extends GeneratedMessageLite<msg_
 
     private msg_svc$PbC2CMsgWithDrawReq() {
         this.msgInfo_ = emptyProtobufList();
-        this.bytesReserved_ = com.google.protobuf.ByteString.g;
+        this.bytesReserved_ = com.google.protobuf.ByteString.EMPTY;
     }
 
     private void addAllMsgInfo(Iterable<? extends MsgInfo> values) {

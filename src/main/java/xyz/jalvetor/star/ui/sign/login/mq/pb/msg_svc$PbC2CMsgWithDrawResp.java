@@ -164,10 +164,7 @@ public final class msg_svc$PbC2CMsgWithDrawResp extends GeneratedMessageLite<msg
             this.msgWordingInfo_ = wordingInfo;
         } else {
             // Merge the new value on top of a builder copy of the current one
-            GeneratedMessageLite.Builder builder = msg_svc$WithDrawWordingInfo.newBuilder(this.msgWordingInfo_);
-            builder.g();
-            builder.k(builder.g, wordingInfo);
-            this.msgWordingInfo_ = (msg_svc$WithDrawWordingInfo) builder.f();
+            this.msgWordingInfo_ = (msg_svc$WithDrawWordingInfo) msg_svc$WithDrawWordingInfo.newBuilder(this.msgWordingInfo_).mergeFrom(wordingInfo).buildPartial();
         }
     }
 
@@ -323,10 +320,7 @@ public final class msg_svc$PbC2CMsgWithDrawResp extends GeneratedMessageLite<msg
                 this.msgInfo_ = msgInfo;
             } else {
                 // Merge the new value on top of a builder copy of the current one
-                GeneratedMessageLite.Builder builder = msg_svc$PbC2CMsgWithDrawReq.MsgInfo.newBuilder(this.msgInfo_);
-                builder.g();
-                builder.k(builder.g, msgInfo);
-                this.msgInfo_ = (msg_svc$PbC2CMsgWithDrawReq.MsgInfo) builder.f();
+                this.msgInfo_ = (msg_svc$PbC2CMsgWithDrawReq.MsgInfo) msg_svc$PbC2CMsgWithDrawReq.MsgInfo.newBuilder(this.msgInfo_).mergeFrom(msgInfo).buildPartial();
             }
         }
 

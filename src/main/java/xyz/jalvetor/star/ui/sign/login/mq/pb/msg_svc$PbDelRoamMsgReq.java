@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -77,10 +77,7 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
         Objects.requireNonNull(c2CMsg);
         C2CMsg c2CMsg2 = this.c2CMsg_;
         if (c2CMsg2 != null && c2CMsg2 != C2CMsg.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = C2CMsg.newBuilder(this.c2CMsg_);
-            newBuilder.g();
-            newBuilder.k(newBuilder.g, c2CMsg);
-            c2CMsg = (C2CMsg) newBuilder.f();
+            c2CMsg = (C2CMsg) C2CMsg.newBuilder(this.c2CMsg_).mergeFrom(c2CMsg).buildPartial();
         }
         this.c2CMsg_ = c2CMsg;
     }
@@ -89,10 +86,7 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
         Objects.requireNonNull(disMsg);
         DisMsg disMsg2 = this.disMsg_;
         if (disMsg2 != null && disMsg2 != DisMsg.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = DisMsg.newBuilder(this.disMsg_);
-            newBuilder.g();
-            newBuilder.k(newBuilder.g, disMsg);
-            disMsg = (DisMsg) newBuilder.f();
+            disMsg = (DisMsg) DisMsg.newBuilder(this.disMsg_).mergeFrom(disMsg).buildPartial();
         }
         this.disMsg_ = disMsg;
     }
@@ -101,10 +95,7 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
         Objects.requireNonNull(grpMsg);
         GrpMsg grpMsg2 = this.grpMsg_;
         if (grpMsg2 != null && grpMsg2 != GrpMsg.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = GrpMsg.newBuilder(this.grpMsg_);
-            newBuilder.g();
-            newBuilder.k(newBuilder.g, grpMsg);
-            grpMsg = (GrpMsg) newBuilder.f();
+            grpMsg = (GrpMsg) GrpMsg.newBuilder(this.grpMsg_).mergeFrom(grpMsg).buildPartial();
         }
         this.grpMsg_ = grpMsg;
     }
@@ -129,19 +120,19 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(com.google.protobuf.j_2 input) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(com.google.protobuf.ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(k_2 input) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(k_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -358,19 +349,19 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static C2CMsg parseFrom(com.google.protobuf.j_2 input) {
+        public static C2CMsg parseFrom(com.google.protobuf.ByteString input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static C2CMsg parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static C2CMsg parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static C2CMsg parseFrom(k_2 input) {
+        public static C2CMsg parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static C2CMsg parseFrom(k_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static C2CMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
@@ -544,19 +535,19 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static DisMsg parseFrom(com.google.protobuf.j_2 input) {
+        public static DisMsg parseFrom(com.google.protobuf.ByteString input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DisMsg parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static DisMsg parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static DisMsg parseFrom(k_2 input) {
+        public static DisMsg parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DisMsg parseFrom(k_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static DisMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
@@ -720,19 +711,19 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static GrpMsg parseFrom(com.google.protobuf.j_2 input) {
+        public static GrpMsg parseFrom(com.google.protobuf.ByteString input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GrpMsg parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static GrpMsg parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static GrpMsg parseFrom(k_2 input) {
+        public static GrpMsg parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GrpMsg parseFrom(k_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static GrpMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 

@@ -26,7 +26,7 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
     public static final int UINT32_GROUP_TYPE_FIELD_NUMBER = 4;
     public static final int UINT32_SUB_CMD_FIELD_NUMBER = 3;
     public static final int UINT64_GROUP_CODE_FIELD_NUMBER = 5;
-    private ByteString bytesUserdef_ = ByteString.g;
+    private ByteString bytesUserdef_ = ByteString.EMPTY;
     private String errmsg_ = "";
     private Internal.ProtobufList<MessageResult> failedMsgList_ = GeneratedMessageLite.emptyProtobufList();
     private msg_svc$WithDrawWordingInfo msgWordingInfo_;
@@ -164,7 +164,7 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
 
     private void setErrmsgBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.errmsg_ = value.C();
+        this.errmsg_ = value.toStringUtf8();
     }
 
     public int getUint32SubCmd() {
@@ -296,10 +296,7 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
             this.msgWordingInfo_ = wordingInfo;
         } else {
             // Merge the given info into a copy of the current one.
-            GeneratedMessageLite.Builder builder = msg_svc$WithDrawWordingInfo.newBuilder(this.msgWordingInfo_);
-            builder.g();
-            builder.mergeFromInstance(builder.g, wordingInfo);
-            this.msgWordingInfo_ = (msg_svc$WithDrawWordingInfo) builder.f();
+            this.msgWordingInfo_ = (msg_svc$WithDrawWordingInfo) msg_svc$WithDrawWordingInfo.newBuilder(this.msgWordingInfo_).mergeFrom(wordingInfo).buildPartial();
         }
     }
 
@@ -423,7 +420,7 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
         public static final int UINT32_MSG_TIME_FIELD_NUMBER = 3;
         public static final int UINT32_MSG_TYPE_FIELD_NUMBER = 6;
         public static final int UINT32_RESULT_FIELD_NUMBER = 1;
-        private ByteString bytesErrMsg_ = ByteString.g;
+        private ByteString bytesErrMsg_ = ByteString.EMPTY;
         private int uint32MsgRandom_;
         private int uint32MsgSeq_;
         private int uint32MsgTime_;

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +15,7 @@ import ua.DefaultConstructorMarker2;
 import ua.DiscussReadedReportRespOrBuilder;
 import ua.GroupReadedReportRespOrBuilder;
 
-public final class msg_svc$PbMsgReadedReportResp extends GeneratedMessageLite<msg_svc$PbMsgReadedReportResp, msg_svc$PbMsgReadedReportResp.MsgReadedReportRespBuilder> implements u0_2 {
+public final class msg_svc$PbMsgReadedReportResp extends GeneratedMessageLite<msg_svc$PbMsgReadedReportResp, msg_svc$PbMsgReadedReportResp.MsgReadedReportRespBuilder> implements MessageLiteOrBuilder {
     public static final int BIND_UIN_READ_REPORT_FIELD_NUMBER = 4;
     public static final int C2C_READ_REPORT_FIELD_NUMBER = 3;
     public static final int DIS_READ_REPORT_FIELD_NUMBER = 2;
@@ -27,7 +27,7 @@ public final class msg_svc$PbMsgReadedReportResp extends GeneratedMessageLite<ms
     private Internal.ProtobufList<msg_svc$PbGroupReadedReportResp> grpReadReport_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList<msg_svc$PbDiscussReadedReportResp> disReadReport_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class MsgReadedReportRespBuilder extends GeneratedMessageLite.Builder<msg_svc$PbMsgReadedReportResp, MsgReadedReportRespBuilder> implements u0_2 {
+    public static final class MsgReadedReportRespBuilder extends GeneratedMessageLite.Builder<msg_svc$PbMsgReadedReportResp, MsgReadedReportRespBuilder> implements MessageLiteOrBuilder {
         // The marker parameter only selects this overload; it is not used.
         public MsgReadedReportRespBuilder(DefaultConstructorMarker2 marker) {
             super(msg_svc$PbMsgReadedReportResp.DEFAULT_INSTANCE);
@@ -119,10 +119,7 @@ public final class msg_svc$PbMsgReadedReportResp extends GeneratedMessageLite<ms
         value.getClass();
         msg_svc$PbBindUinMsgReadedConfirmResp current = this.bindUinReadReport_;
         if (current != null && current != msg_svc$PbBindUinMsgReadedConfirmResp.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = msg_svc$PbBindUinMsgReadedConfirmResp.newBuilder(this.bindUinReadReport_);
-            newBuilder.g();
-            newBuilder.k(newBuilder.g, value);
-            value = (msg_svc$PbBindUinMsgReadedConfirmResp) newBuilder.f();
+            value = (msg_svc$PbBindUinMsgReadedConfirmResp) msg_svc$PbBindUinMsgReadedConfirmResp.newBuilder(this.bindUinReadReport_).mergeFrom(value).buildPartial();
         }
         this.bindUinReadReport_ = value;
     }
@@ -131,10 +128,7 @@ public final class msg_svc$PbMsgReadedReportResp extends GeneratedMessageLite<ms
         value.getClass();
         msg_svc$PbC2CReadedReportResp current = this.c2CReadReport_;
         if (current != null && current != msg_svc$PbC2CReadedReportResp.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = msg_svc$PbC2CReadedReportResp.newBuilder(this.c2CReadReport_);
-            newBuilder.g();
-            newBuilder.k(newBuilder.g, value);
-            value = (msg_svc$PbC2CReadedReportResp) newBuilder.f();
+            value = (msg_svc$PbC2CReadedReportResp) msg_svc$PbC2CReadedReportResp.newBuilder(this.c2CReadReport_).mergeFrom(value).buildPartial();
         }
         this.c2CReadReport_ = value;
     }
@@ -155,19 +149,19 @@ public final class msg_svc$PbMsgReadedReportResp extends GeneratedMessageLite<ms
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(com.google.protobuf.j_2 input) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(com.google.protobuf.ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(k_2 input) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

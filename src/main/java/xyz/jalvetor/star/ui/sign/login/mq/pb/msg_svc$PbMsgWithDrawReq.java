@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -194,11 +194,11 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(com.google.protobuf.j_2 data) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(com.google.protobuf.j_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -226,11 +226,11 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(k_2 input) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

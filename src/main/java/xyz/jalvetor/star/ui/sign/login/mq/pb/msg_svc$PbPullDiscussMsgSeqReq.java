@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -76,11 +76,11 @@ public final class msg_svc$PbPullDiscussMsgSeqReq extends GeneratedMessageLite<m
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DiscussInfoReq parseFrom(j_2 data) {
+        public static DiscussInfoReq parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DiscussInfoReq parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -108,11 +108,11 @@ public final class msg_svc$PbPullDiscussMsgSeqReq extends GeneratedMessageLite<m
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DiscussInfoReq parseFrom(k_2 input) {
+        public static DiscussInfoReq parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DiscussInfoReq parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -244,11 +244,11 @@ public final class msg_svc$PbPullDiscussMsgSeqReq extends GeneratedMessageLite<m
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(j_2 data) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -276,11 +276,11 @@ public final class msg_svc$PbPullDiscussMsgSeqReq extends GeneratedMessageLite<m
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(k_2 input) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -77,19 +77,19 @@ public final class msg_svc$PbPullGroupMsgSeqReq extends GeneratedMessageLite<msg
         return GeneratedMessageLite.parseDelimitedFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(j_2 data) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(k_2 input) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -243,19 +243,19 @@ public final class msg_svc$PbPullGroupMsgSeqReq extends GeneratedMessageLite<msg
             return GeneratedMessageLite.parseDelimitedFrom(GroupInfoReq.DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GroupInfoReq parseFrom(j_2 data) {
+        public static GroupInfoReq parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, data);
         }
 
-        public static GroupInfoReq parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static GroupInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GroupInfoReq parseFrom(k_2 input) {
+        public static GroupInfoReq parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, input);
         }
 
-        public static GroupInfoReq parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static GroupInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -65,10 +65,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_comm$AppShareInfo current = this.appShare_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_comm$AppShareInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_comm$AppShareInfo.newBuilder(this.appShare_);
-            builder.g();
-            builder.k(builder.g, appShare);
-            appShare = (msg_comm$AppShareInfo) builder.f();
+            appShare = (msg_comm$AppShareInfo) msg_comm$AppShareInfo.newBuilder(this.appShare_).mergeFrom(appShare).buildPartial();
         }
         this.appShare_ = appShare;
     }
@@ -78,10 +75,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_comm$ContentHead current = this.contentHead_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_comm$ContentHead.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_comm$ContentHead.newBuilder(this.contentHead_);
-            builder.g();
-            builder.k(builder.g, contentHead);
-            contentHead = (msg_comm$ContentHead) builder.f();
+            contentHead = (msg_comm$ContentHead) msg_comm$ContentHead.newBuilder(this.contentHead_).mergeFrom(contentHead).buildPartial();
         }
         this.contentHead_ = contentHead;
     }
@@ -91,10 +85,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_svc$PbInputNotifyInfo current = this.inputNotifyInfo_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_svc$PbInputNotifyInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_svc$PbInputNotifyInfo.newBuilder(this.inputNotifyInfo_);
-            builder.g();
-            builder.k(builder.g, inputNotifyInfo);
-            inputNotifyInfo = (msg_svc$PbInputNotifyInfo) builder.f();
+            inputNotifyInfo = (msg_svc$PbInputNotifyInfo) msg_svc$PbInputNotifyInfo.newBuilder(this.inputNotifyInfo_).mergeFrom(inputNotifyInfo).buildPartial();
         }
         this.inputNotifyInfo_ = inputNotifyInfo;
     }
@@ -104,10 +95,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         im_msg_body$MsgBody current = this.msgBody_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != im_msg_body$MsgBody.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = im_msg_body$MsgBody.newBuilder(this.msgBody_);
-            builder.g();
-            builder.k(builder.g, msgBody);
-            msgBody = (im_msg_body$MsgBody) builder.f();
+            msgBody = (im_msg_body$MsgBody) im_msg_body$MsgBody.newBuilder(this.msgBody_).mergeFrom(msgBody).buildPartial();
         }
         this.msgBody_ = msgBody;
     }
@@ -117,10 +105,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_ctrl$MsgCtrl current = this.msgCtrl_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_ctrl$MsgCtrl.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_ctrl$MsgCtrl.newBuilder(this.msgCtrl_);
-            builder.g();
-            builder.k(builder.g, msgCtrl);
-            msgCtrl = (msg_ctrl$MsgCtrl) builder.f();
+            msgCtrl = (msg_ctrl$MsgCtrl) msg_ctrl$MsgCtrl.newBuilder(this.msgCtrl_).mergeFrom(msgCtrl).buildPartial();
         }
         this.msgCtrl_ = msgCtrl;
     }
@@ -130,10 +115,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_svc$MultiMsgAssist current = this.multiMsgAssist_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_svc$MultiMsgAssist.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_svc$MultiMsgAssist.newBuilder(this.multiMsgAssist_);
-            builder.g();
-            builder.k(builder.g, multiMsgAssist);
-            multiMsgAssist = (msg_svc$MultiMsgAssist) builder.f();
+            multiMsgAssist = (msg_svc$MultiMsgAssist) msg_svc$MultiMsgAssist.newBuilder(this.multiMsgAssist_).mergeFrom(multiMsgAssist).buildPartial();
         }
         this.multiMsgAssist_ = multiMsgAssist;
     }
@@ -143,10 +125,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         im_receipt$ReceiptReq current = this.receiptReq_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != im_receipt$ReceiptReq.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = im_receipt$ReceiptReq.newBuilder(this.receiptReq_);
-            builder.g();
-            builder.k(builder.g, receiptReq);
-            receiptReq = (im_receipt$ReceiptReq) builder.f();
+            receiptReq = (im_receipt$ReceiptReq) im_receipt$ReceiptReq.newBuilder(this.receiptReq_).mergeFrom(receiptReq).buildPartial();
         }
         this.receiptReq_ = receiptReq;
     }
@@ -156,10 +135,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_svc$RoutingHead current = this.routingHead_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_svc$RoutingHead.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_svc$RoutingHead.newBuilder(this.routingHead_);
-            builder.g();
-            builder.k(builder.g, routingHead);
-            routingHead = (msg_svc$RoutingHead) builder.f();
+            routingHead = (msg_svc$RoutingHead) msg_svc$RoutingHead.newBuilder(this.routingHead_).mergeFrom(routingHead).buildPartial();
         }
         this.routingHead_ = routingHead;
     }

@@ -119,7 +119,7 @@ public final class msg_svc$PbSendMsgResp extends GeneratedMessageLite<msg_svc$Pb
 
     private void setErrmsgBytes(com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.errmsg_ = value.C();
+        this.errmsg_ = value.toStringUtf8();
     }
 
     public int getSendTime() {
@@ -164,10 +164,7 @@ public final class msg_svc$PbSendMsgResp extends GeneratedMessageLite<msg_svc$Pb
         Objects.requireNonNull(value);
         msg_svc$MsgSendInfo msgSendInfo = this.msgSendInfo_;
         if (msgSendInfo != null && msgSendInfo != msg_svc$MsgSendInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_svc$MsgSendInfo.newBuilder(this.msgSendInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.msgSendInfo_ = (msg_svc$MsgSendInfo) builder.f();
+            this.msgSendInfo_ = (msg_svc$MsgSendInfo) msg_svc$MsgSendInfo.newBuilder(this.msgSendInfo_).mergeFrom(value).buildPartial();
         } else {
             this.msgSendInfo_ = value;
         }
@@ -207,10 +204,7 @@ public final class msg_svc$PbSendMsgResp extends GeneratedMessageLite<msg_svc$Pb
         Objects.requireNonNull(value);
         msg_svc$TransSvrInfo transSvrInfo = this.transSvrInfo_;
         if (transSvrInfo != null && transSvrInfo != msg_svc$TransSvrInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_svc$TransSvrInfo.newBuilder(this.transSvrInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.transSvrInfo_ = (msg_svc$TransSvrInfo) builder.f();
+            this.transSvrInfo_ = (msg_svc$TransSvrInfo) msg_svc$TransSvrInfo.newBuilder(this.transSvrInfo_).mergeFrom(value).buildPartial();
         } else {
             this.transSvrInfo_ = value;
         }
@@ -238,10 +232,7 @@ public final class msg_svc$PbSendMsgResp extends GeneratedMessageLite<msg_svc$Pb
         Objects.requireNonNull(value);
         im_receipt$ReceiptResp receiptResp = this.receiptResp_;
         if (receiptResp != null && receiptResp != im_receipt$ReceiptResp.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = im_receipt$ReceiptResp.newBuilder(this.receiptResp_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.receiptResp_ = (im_receipt$ReceiptResp) builder.f();
+            this.receiptResp_ = (im_receipt$ReceiptResp) im_receipt$ReceiptResp.newBuilder(this.receiptResp_).mergeFrom(value).buildPartial();
         } else {
             this.receiptResp_ = value;
         }

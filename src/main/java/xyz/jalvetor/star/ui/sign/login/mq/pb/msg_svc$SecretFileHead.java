@@ -180,10 +180,7 @@ public final class msg_svc$SecretFileHead extends GeneratedMessageLite<msg_svc$S
             this.secretFileMsg_ = subMsgType0xc1$MsgBody;
         } else {
             // Merge the new value into a copy of the current one
-            GeneratedMessageLite.Builder builder = SubMsgType0xc1$MsgBody.newBuilder(this.secretFileMsg_);
-            builder.g();
-            builder.k(builder.g, subMsgType0xc1$MsgBody);
-            this.secretFileMsg_ = (SubMsgType0xc1$MsgBody) builder.f();
+            this.secretFileMsg_ = (SubMsgType0xc1$MsgBody) SubMsgType0xc1$MsgBody.newBuilder(this.secretFileMsg_).mergeFrom(subMsgType0xc1$MsgBody).buildPartial();
         }
     }
 
@@ -194,10 +191,7 @@ public final class msg_svc$SecretFileHead extends GeneratedMessageLite<msg_svc$S
             this.secretFileStatus_ = subMsgType0x1a$MsgBody;
         } else {
             // Merge the new value into a copy of the current one
-            GeneratedMessageLite.Builder builder = SubMsgType0x1a$MsgBody.newBuilder(this.secretFileStatus_);
-            builder.g();
-            builder.k(builder.g, subMsgType0x1a$MsgBody);
-            this.secretFileStatus_ = (SubMsgType0x1a$MsgBody) builder.f();
+            this.secretFileStatus_ = (SubMsgType0x1a$MsgBody) SubMsgType0x1a$MsgBody.newBuilder(this.secretFileStatus_).mergeFrom(subMsgType0x1a$MsgBody).buildPartial();
         }
     }
 }

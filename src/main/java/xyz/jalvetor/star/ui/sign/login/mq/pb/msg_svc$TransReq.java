@@ -21,7 +21,7 @@ public final class msg_svc$TransReq extends GeneratedMessageLite<msg_svc$TransRe
     public static final int REQ_TAG_FIELD_NUMBER = 2;
     private int command_;
     private int reqTag_;
-    private ByteString reqBuff_ = ByteString.g;
+    private ByteString reqBuff_ = ByteString.EMPTY;
 
     private msg_svc$TransReq() {
     }

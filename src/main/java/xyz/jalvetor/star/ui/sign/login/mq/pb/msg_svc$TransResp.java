@@ -23,7 +23,7 @@ public final class msg_svc$TransResp extends GeneratedMessageLite<msg_svc$TransR
     public static final int RESULT_FIELD_NUMBER = 1;
     private String errmsg_ = "";
     private int respTag_;
-    private ByteString respBuff_ = ByteString.g;
+    private ByteString respBuff_ = ByteString.EMPTY;
     private int result_;
 
     private msg_svc$TransResp() {
@@ -46,7 +46,7 @@ public final class msg_svc$TransResp extends GeneratedMessageLite<msg_svc$TransR
     }
 
     public ByteString getErrmsgBytes() {
-        return ByteString.k(this.errmsg_);
+        return ByteString.copyFromUtf8(this.errmsg_);
     }
 
     private void clearErrmsg() {
@@ -60,7 +60,7 @@ public final class msg_svc$TransResp extends GeneratedMessageLite<msg_svc$TransR
 
     private void setErrmsgBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.errmsg_ = byteString.C();
+        this.errmsg_ = byteString.toStringUtf8();
     }
 
     public int getRespTag() {

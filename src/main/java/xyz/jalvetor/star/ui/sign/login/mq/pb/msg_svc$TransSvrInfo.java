@@ -22,7 +22,7 @@ public final class msg_svc$TransSvrInfo extends GeneratedMessageLite<msg_svc$Tra
     public static final int UINT32_SUB_TYPE_FIELD_NUMBER = 1;
     private int int32RetCode_;
     private int uint32SubType_;
-    private ByteString bytesErrMsg_ = ByteString.g;
+    private ByteString bytesErrMsg_ = ByteString.EMPTY;
     private ByteString bytesTransInfo_ = this.bytesErrMsg_;
 
     private msg_svc$TransSvrInfo() {

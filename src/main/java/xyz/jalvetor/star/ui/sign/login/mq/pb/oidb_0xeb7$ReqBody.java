@@ -51,10 +51,7 @@ public final class oidb_0xeb7$ReqBody extends GeneratedMessageLite<oidb_0xeb7$Re
         if (stSignInStatusReq2 == null || stSignInStatusReq2 == oidb_0xeb7$StSignInStatusReq.getDefaultInstance()) {
             this.signInStatusReq_ = stSignInStatusReq;
         } else {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$StSignInStatusReq.newBuilder(this.signInStatusReq_);
-            builder.g();
-            builder.k(builder.g, stSignInStatusReq);
-            this.signInStatusReq_ = (oidb_0xeb7$StSignInStatusReq) builder.f();
+            this.signInStatusReq_ = (oidb_0xeb7$StSignInStatusReq) oidb_0xeb7$StSignInStatusReq.newBuilder(this.signInStatusReq_).mergeFrom(stSignInStatusReq).buildPartial();
         }
     }
 
@@ -64,10 +61,7 @@ public final class oidb_0xeb7$ReqBody extends GeneratedMessageLite<oidb_0xeb7$Re
         if (stSignInWriteReq2 == null || stSignInWriteReq2 == oidb_0xeb7$StSignInWriteReq.getDefaultInstance()) {
             this.signInWriteReq_ = stSignInWriteReq;
         } else {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$StSignInWriteReq.newBuilder(this.signInWriteReq_);
-            builder.g();
-            builder.k(builder.g, stSignInWriteReq);
-            this.signInWriteReq_ = (oidb_0xeb7$StSignInWriteReq) builder.f();
+            this.signInWriteReq_ = (oidb_0xeb7$StSignInWriteReq) oidb_0xeb7$StSignInWriteReq.newBuilder(this.signInWriteReq_).mergeFrom(stSignInWriteReq).buildPartial();
         }
     }
 

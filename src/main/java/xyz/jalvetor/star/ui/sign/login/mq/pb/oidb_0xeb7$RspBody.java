@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,10 +72,7 @@ public final class oidb_0xeb7$RspBody extends GeneratedMessageLite<oidb_0xeb7$Rs
         Objects.requireNonNull(value);
         oidb_0xeb7$StSignInStatusRsp current = this.signInStatusRsp_;
         if (current != null && current != oidb_0xeb7$StSignInStatusRsp.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$StSignInStatusRsp.newBuilder(this.signInStatusRsp_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (oidb_0xeb7$StSignInStatusRsp) builder.f();
+            value = (oidb_0xeb7$StSignInStatusRsp) oidb_0xeb7$StSignInStatusRsp.newBuilder(this.signInStatusRsp_).mergeFrom(value).buildPartial();
         }
         this.signInStatusRsp_ = value;
     }
@@ -103,10 +100,7 @@ public final class oidb_0xeb7$RspBody extends GeneratedMessageLite<oidb_0xeb7$Rs
         Objects.requireNonNull(value);
         oidb_0xeb7$StSignInWriteRsp current = this.signInWriteRsp_;
         if (current != null && current != oidb_0xeb7$StSignInWriteRsp.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$StSignInWriteRsp.newBuilder(this.signInWriteRsp_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (oidb_0xeb7$StSignInWriteRsp) builder.f();
+            value = (oidb_0xeb7$StSignInWriteRsp) oidb_0xeb7$StSignInWriteRsp.newBuilder(this.signInWriteRsp_).mergeFrom(value).buildPartial();
         }
         this.signInWriteRsp_ = value;
     }
@@ -143,19 +137,19 @@ public final class oidb_0xeb7$RspBody extends GeneratedMessageLite<oidb_0xeb7$Rs
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static oidb_0xeb7$RspBody parseFrom(k_2 input) throws IOException {
+    public static oidb_0xeb7$RspBody parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static oidb_0xeb7$RspBody parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static oidb_0xeb7$RspBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static oidb_0xeb7$RspBody parseFrom(com.google.protobuf.j_2 input) throws IOException {
+    public static oidb_0xeb7$RspBody parseFrom(com.google.protobuf.ByteString input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static oidb_0xeb7$RspBody parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static oidb_0xeb7$RspBody parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,19 +90,19 @@ public final class oidb_0xeb7$SignInStatusBase extends GeneratedMessageLite<oidb
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static oidb_0xeb7$SignInStatusBase parseFrom(k_2 input) throws IOException {
+    public static oidb_0xeb7$SignInStatusBase parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static oidb_0xeb7$SignInStatusBase parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static oidb_0xeb7$SignInStatusBase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static oidb_0xeb7$SignInStatusBase parseFrom(com.google.protobuf.j_2 input) throws IOException {
+    public static oidb_0xeb7$SignInStatusBase parseFrom(com.google.protobuf.ByteString input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static oidb_0xeb7$SignInStatusBase parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static oidb_0xeb7$SignInStatusBase parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -109,7 +109,7 @@ public final class oidb_0xeb7$SignInStatusNotInfo extends GeneratedMessageLite<o
 
     private void setButtonWordBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.buttonWord_ = byteString.C();
+        this.buttonWord_ = byteString.toStringUtf8();
     }
 
     private void setSignDescWordLeft(String str) {
@@ -119,7 +119,7 @@ public final class oidb_0xeb7$SignInStatusNotInfo extends GeneratedMessageLite<o
 
     private void setSignDescWordLeftBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.signDescWordLeft_ = byteString.C();
+        this.signDescWordLeft_ = byteString.toStringUtf8();
     }
 
     private void setSignDescWordRight(String str) {
@@ -129,7 +129,7 @@ public final class oidb_0xeb7$SignInStatusNotInfo extends GeneratedMessageLite<o
 
     private void setSignDescWordRightBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.signDescWordRight_ = byteString.C();
+        this.signDescWordRight_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class oidb_0xeb7$SignInStatusNotInfo extends GeneratedMessageLite<o
     }
 
     public ByteString getButtonWordBytes() {
-        return ByteString.k(this.buttonWord_);
+        return ByteString.copyFromUtf8(this.buttonWord_);
     }
 
     public String getSignDescWordLeft() {
@@ -177,7 +177,7 @@ public final class oidb_0xeb7$SignInStatusNotInfo extends GeneratedMessageLite<o
     }
 
     public ByteString getSignDescWordLeftBytes() {
-        return ByteString.k(this.signDescWordLeft_);
+        return ByteString.copyFromUtf8(this.signDescWordLeft_);
     }
 
     public String getSignDescWordRight() {
@@ -185,7 +185,7 @@ public final class oidb_0xeb7$SignInStatusNotInfo extends GeneratedMessageLite<o
     }
 
     public ByteString getSignDescWordRightBytes() {
-        return ByteString.k(this.signDescWordRight_);
+        return ByteString.copyFromUtf8(this.signDescWordRight_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<oidb_0xeb7$SignInStatusNotInfo, Builder> implements MessageLiteOrBuilder {

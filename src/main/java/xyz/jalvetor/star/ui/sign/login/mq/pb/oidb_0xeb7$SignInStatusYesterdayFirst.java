@@ -109,7 +109,7 @@ public final class oidb_0xeb7$SignInStatusYesterdayFirst extends GeneratedMessag
 
     private void setYesterdayFirstUidBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.yesterdayFirstUid_ = byteString.C();
+        this.yesterdayFirstUid_ = byteString.toStringUtf8();
     }
 
     private void setYesterdayNick(String str) {
@@ -119,7 +119,7 @@ public final class oidb_0xeb7$SignInStatusYesterdayFirst extends GeneratedMessag
 
     private void setYesterdayNickBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.yesterdayNick_ = byteString.C();
+        this.yesterdayNick_ = byteString.toStringUtf8();
     }
 
     private void setYesterdayWord(String str) {
@@ -129,7 +129,7 @@ public final class oidb_0xeb7$SignInStatusYesterdayFirst extends GeneratedMessag
 
     private void setYesterdayWordBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.yesterdayWord_ = byteString.C();
+        this.yesterdayWord_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class oidb_0xeb7$SignInStatusYesterdayFirst extends GeneratedMessag
     }
 
     public ByteString getYesterdayFirstUidBytes() {
-        return ByteString.k(this.yesterdayFirstUid_);
+        return ByteString.copyFromUtf8(this.yesterdayFirstUid_);
     }
 
     public String getYesterdayNick() {
@@ -177,7 +177,7 @@ public final class oidb_0xeb7$SignInStatusYesterdayFirst extends GeneratedMessag
     }
 
     public ByteString getYesterdayNickBytes() {
-        return ByteString.k(this.yesterdayNick_);
+        return ByteString.copyFromUtf8(this.yesterdayNick_);
     }
 
     public String getYesterdayWord() {
@@ -185,7 +185,7 @@ public final class oidb_0xeb7$SignInStatusYesterdayFirst extends GeneratedMessag
     }
 
     public ByteString getYesterdayWordBytes() {
-        return ByteString.k(this.yesterdayWord_);
+        return ByteString.copyFromUtf8(this.yesterdayWord_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<oidb_0xeb7$SignInStatusYesterdayFirst, Builder> implements MessageLiteOrBuilder {

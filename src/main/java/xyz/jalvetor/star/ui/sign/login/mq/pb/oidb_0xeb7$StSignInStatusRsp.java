@@ -75,10 +75,7 @@ public final class oidb_0xeb7$StSignInStatusRsp
         if (value2 == null || value2 == oidb_0xeb7$SignInStatusBase.getDefaultInstance()) {
             base_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$SignInStatusBase.newBuilder(base_);
-            builder.g();
-            builder.k(builder.g, value);
-            base_ = (oidb_0xeb7$SignInStatusBase) builder.f();
+            base_ = (oidb_0xeb7$SignInStatusBase) oidb_0xeb7$SignInStatusBase.newBuilder(base_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -88,10 +85,7 @@ public final class oidb_0xeb7$StSignInStatusRsp
         if (value2 == null || value2 == oidb_0xeb7$SignInStatusDoneInfo.getDefaultInstance()) {
             doneInfo_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$SignInStatusDoneInfo.newBuilder(doneInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            doneInfo_ = (oidb_0xeb7$SignInStatusDoneInfo) builder.f();
+            doneInfo_ = (oidb_0xeb7$SignInStatusDoneInfo) oidb_0xeb7$SignInStatusDoneInfo.newBuilder(doneInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -101,10 +95,7 @@ public final class oidb_0xeb7$StSignInStatusRsp
         if (value2 == null || value2 == oidb_0xeb7$SignInStatusGroupScore.getDefaultInstance()) {
             groupScore_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$SignInStatusGroupScore.newBuilder(groupScore_);
-            builder.g();
-            builder.k(builder.g, value);
-            groupScore_ = (oidb_0xeb7$SignInStatusGroupScore) builder.f();
+            groupScore_ = (oidb_0xeb7$SignInStatusGroupScore) oidb_0xeb7$SignInStatusGroupScore.newBuilder(groupScore_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -114,10 +105,7 @@ public final class oidb_0xeb7$StSignInStatusRsp
         if (value2 == null || value2 == oidb_0xeb7$SignInStatusNotInfo.getDefaultInstance()) {
             notInfo_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$SignInStatusNotInfo.newBuilder(notInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            notInfo_ = (oidb_0xeb7$SignInStatusNotInfo) builder.f();
+            notInfo_ = (oidb_0xeb7$SignInStatusNotInfo) oidb_0xeb7$SignInStatusNotInfo.newBuilder(notInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -127,10 +115,7 @@ public final class oidb_0xeb7$StSignInStatusRsp
         if (value2 == null || value2 == oidb_0xeb7$Ret.getDefaultInstance()) {
             ret_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$Ret.newBuilder(ret_);
-            builder.g();
-            builder.k(builder.g, value);
-            ret_ = (oidb_0xeb7$Ret) builder.f();
+            ret_ = (oidb_0xeb7$Ret) oidb_0xeb7$Ret.newBuilder(ret_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -140,10 +125,7 @@ public final class oidb_0xeb7$StSignInStatusRsp
         if (value2 == null || value2 == oidb_0xeb7$SignInStatusYesterdayFirst.getDefaultInstance()) {
             yesterday_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$SignInStatusYesterdayFirst.newBuilder(yesterday_);
-            builder.g();
-            builder.k(builder.g, value);
-            yesterday_ = (oidb_0xeb7$SignInStatusYesterdayFirst) builder.f();
+            yesterday_ = (oidb_0xeb7$SignInStatusYesterdayFirst) oidb_0xeb7$SignInStatusYesterdayFirst.newBuilder(yesterday_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -214,7 +196,7 @@ public final class oidb_0xeb7$StSignInStatusRsp
 
     private void setBackgroundUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        backgroundUrl_ = value.C();
+        backgroundUrl_ = value.toStringUtf8();
     }
 
     private void setBase(oidb_0xeb7$SignInStatusBase value) {
@@ -239,7 +221,7 @@ public final class oidb_0xeb7$StSignInStatusRsp
 
     private void setMantleUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        mantleUrl_ = value.C();
+        mantleUrl_ = value.toStringUtf8();
     }
 
     private void setNotInfo(oidb_0xeb7$SignInStatusNotInfo value) {

@@ -236,11 +236,7 @@ public final class oidb_0xeb7$StSignInWriteRsp
         if (current != null
                 && current
                         != oidb_0xeb7$SignInStatusDoneInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder =
-                    oidb_0xeb7$SignInStatusDoneInfo.newBuilder(this.doneInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (oidb_0xeb7$SignInStatusDoneInfo) builder.f();
+            value = (oidb_0xeb7$SignInStatusDoneInfo) oidb_0xeb7$SignInStatusDoneInfo.newBuilder(this.doneInfo_).mergeFrom(value).buildPartial();
         }
         this.doneInfo_ = value;
     }
@@ -251,11 +247,7 @@ public final class oidb_0xeb7$StSignInWriteRsp
         if (current != null
                 && current
                         != oidb_0xeb7$SignInStatusGroupScore.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder =
-                    oidb_0xeb7$SignInStatusGroupScore.newBuilder(this.groupScore_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (oidb_0xeb7$SignInStatusGroupScore) builder.f();
+            value = (oidb_0xeb7$SignInStatusGroupScore) oidb_0xeb7$SignInStatusGroupScore.newBuilder(this.groupScore_).mergeFrom(value).buildPartial();
         }
         this.groupScore_ = value;
     }
@@ -264,10 +256,7 @@ public final class oidb_0xeb7$StSignInWriteRsp
         Objects.requireNonNull(value);
         oidb_0xeb7$Ret current = this.ret_;
         if (current != null && current != oidb_0xeb7$Ret.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = oidb_0xeb7$Ret.newBuilder(this.ret_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (oidb_0xeb7$Ret) builder.f();
+            value = (oidb_0xeb7$Ret) oidb_0xeb7$Ret.newBuilder(this.ret_).mergeFrom(value).buildPartial();
         }
         this.ret_ = value;
     }

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -36,7 +35,7 @@ public final class oidb_0xef0$ReqBody extends GeneratedMessageLite<oidb_0xef0$Re
 
     private void addRptUint64GroupCode(long value) {
         ensureRptUint64GroupCodeIsMutable();
-        ((LongArrayList) this.rptUint64GroupCode_).addLong(value);
+        this.rptUint64GroupCode_.addLong(value);
     }
 
     private void clearMsgGroupInfoExt() {
@@ -135,7 +134,7 @@ public final class oidb_0xef0$ReqBody extends GeneratedMessageLite<oidb_0xef0$Re
 
     private void setRptUint64GroupCode(int index, long value) {
         ensureRptUint64GroupCodeIsMutable();
-        ((LongArrayList) this.rptUint64GroupCode_).setLong(index, value);
+        this.rptUint64GroupCode_.setLong(index, value);
     }
 
     // Generated-message operations, selected by MethodToInvoke ordinal.
@@ -177,11 +176,11 @@ public final class oidb_0xef0$ReqBody extends GeneratedMessageLite<oidb_0xef0$Re
     }
 
     public long getRptUint64GroupCode(int index) {
-        return ((LongArrayList) this.rptUint64GroupCode_).getLong(index);
+        return this.rptUint64GroupCode_.getLong(index);
     }
 
     public int getRptUint64GroupCodeCount() {
-        return ((LongArrayList) this.rptUint64GroupCode_).size();
+        return this.rptUint64GroupCode_.size();
     }
 
     public List<Long> getRptUint64GroupCodeList() {

@@ -1,12 +1,10 @@
 package xyz.jalvetor.star.ui.sign.login.mq.pb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -33,7 +31,7 @@ import marker.ConstructorMarker;
         public static final int UINT32_REQUEST_FLAG_FIELD_NUMBER = 6;
         public static final int UINT32_TERM_FIELD_NUMBER = 9;
         public static final int UINT64_UIN_FIELD_NUMBER = 1;
-        private ByteString bytesLoginSigTicket_ = ByteString.g;
+        private ByteString bytesLoginSigTicket_ = ByteString.EMPTY;
         private int rptUint32ServiceTypesMemoizedSerializedSize = -1;
         private Internal.IntList rptUint32ServiceTypes_ = GeneratedMessageLite.emptyIntList();
         private int uint32Appid_;
@@ -49,7 +47,7 @@ import marker.ConstructorMarker;
 
         private void ensureRptUint32ServiceTypesIsMutable() {
             Internal.IntList list = this.rptUint32ServiceTypes_;
-            if (((AbstractProtobufList) list).f) {
+            if (list.isModifiable()) {
                 return;
             }
             this.rptUint32ServiceTypes_ = GeneratedMessageLite.mutableCopy(list);
@@ -57,18 +55,11 @@ import marker.ConstructorMarker;
 
         private void setRptUint32ServiceTypes(int index, int value) {
             ensureRptUint32ServiceTypesIsMutable();
-            IntArrayList list = (IntArrayList) this.rptUint32ServiceTypes_;
-            list.a();
-            list.e(index);
-            int[] array = list.g;
-            int previous = array[index];
-            array[index] = value;
+            this.rptUint32ServiceTypes_.setInt(index, value);
         }
 
         public int getRptUint32ServiceTypes(int index) {
-            IntArrayList list = (IntArrayList) this.rptUint32ServiceTypes_;
-            list.e(index);
-            return list.g[index];
+            return this.rptUint32ServiceTypes_.getInt(index);
         }
 
         private subcmd0x501$SubCmd0x501ReqBody() {
@@ -81,7 +72,7 @@ import marker.ConstructorMarker;
 
         private void addRptUint32ServiceTypes(int value) {
             ensureRptUint32ServiceTypesIsMutable();
-            ((IntArrayList) this.rptUint32ServiceTypes_).b(value);
+            this.rptUint32ServiceTypes_.addInt(value);
         }
 
         private void clearBytesLoginSigTicket() {
@@ -279,7 +270,7 @@ import marker.ConstructorMarker;
         }
 
         public int getRptUint32ServiceTypesCount() {
-            return ((IntArrayList) this.rptUint32ServiceTypes_).size();
+            return this.rptUint32ServiceTypes_.size();
         }
 
         public List<Integer> getRptUint32ServiceTypesList() {
