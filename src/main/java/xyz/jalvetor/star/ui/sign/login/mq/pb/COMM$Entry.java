@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class COMM$Entry extends
-        GeneratedMessageLite<COMM$Entry, COMM$Entry.EntryBuilder> implements EntryOrBuilder {
+        GeneratedMessageLite<COMM$Entry, COMM$Entry.EntryBuilder> implements EntryOrBuilder, ua.EntryOrBuilder {
     public static final int KEY_FIELD_NUMBER = 1;
     private static final COMM$Entry DEFAULT_INSTANCE;
     private static volatile Parser<COMM$Entry> PARSER = null;

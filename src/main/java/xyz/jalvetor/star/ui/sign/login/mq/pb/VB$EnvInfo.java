@@ -40,7 +40,7 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 

@@ -482,7 +482,7 @@ public final class VB$LoginResponse extends
      */
     public static final class ExtendDataDefaults {
         public static final MapEntryLite<String, String> entryDefault =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,

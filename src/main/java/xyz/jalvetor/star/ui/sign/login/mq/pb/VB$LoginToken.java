@@ -19,7 +19,7 @@ import proto.LoginTokenOrBuilder;
  */
 public final class VB$LoginToken extends
         GeneratedMessageLite<VB$LoginToken, VB$LoginToken.Builder> implements
-        LoginTokenOrBuilder {
+        LoginTokenOrBuilder, ua.LoginTokenOrBuilder {
     /**
      * <pre>
      ** APP_ID

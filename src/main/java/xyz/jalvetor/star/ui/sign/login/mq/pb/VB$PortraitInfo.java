@@ -19,7 +19,7 @@ import ua.PortraitInfoOrBuilder;
 
 public final class VB$PortraitInfo extends
         GeneratedMessageLite<VB$PortraitInfo, VB$PortraitInfo.Builder> implements
-        PortraitInfoOrBuilder {
+        PortraitInfoOrBuilder, proto.PortraitInfoOrBuilder {
     private VB$PortraitInfo() {
         key_ = "";
         valueInfo_ = emptyProtobufList();

@@ -35,7 +35,7 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
     }
 
     public static final class EntryDefaults {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VB$RefreshTokenResponse, VB$RefreshTokenResponse.Builder> implements MessageLiteOrBuilder {

@@ -26,7 +26,7 @@ public final class VB$RequestHead extends
     public static final class ExtraRequestHeadDefaults {
         public static final MapEntryLite<String,
                 String> DEFAULT_ENTRY =
-                new MapEntryLite<>(WireFormat.FieldType.STRING,
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
                         "");
@@ -99,7 +99,7 @@ public final class VB$RequestHead extends
     public static final class CookieDefaults {
         public static final MapEntryLite<String,
                 String> DEFAULT_ENTRY =
-                new MapEntryLite<>(WireFormat.FieldType.STRING,
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
                         "");

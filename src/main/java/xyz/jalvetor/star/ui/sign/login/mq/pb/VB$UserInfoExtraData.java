@@ -16,7 +16,7 @@ import proto.UserInfoExtraDataOrBuilder;
 
 public final class VB$UserInfoExtraData extends
         GeneratedMessageLite<VB$UserInfoExtraData, VB$UserInfoExtraData.Builder> implements
-        UserInfoExtraDataOrBuilder {
+        UserInfoExtraDataOrBuilder, ua.UserInfoExtraDataOrBuilder {
     private VB$UserInfoExtraData() {
         key_ = "";
         value_ = "";

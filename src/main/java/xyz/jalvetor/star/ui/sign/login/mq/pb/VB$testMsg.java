@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VB$testMsg extends GeneratedMessageLite<VB$testMsg, VB$xyz.jalvetor.star.ui.sign.login.mq.pb.Builder> implements MessageLiteOrBuilder {
+public final class VB$testMsg extends GeneratedMessageLite<VB$testMsg, VB$testMsg.Builder> implements MessageLiteOrBuilder {
     private static final VB$testMsg DEFAULT_INSTANCE;
     private static volatile Parser<VB$testMsg> PARSER = null;
     public static final int T_FIELD_NUMBER = 99112;

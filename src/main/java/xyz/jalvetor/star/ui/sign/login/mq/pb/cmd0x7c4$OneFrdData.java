@@ -16,7 +16,7 @@ import ua.PrivateConstructorMarker;
 public final class cmd0x7c4$OneFrdData extends
         GeneratedMessageLite<cmd0x7c4$OneFrdData,
                 cmd0x7c4$OneFrdData.OneFrdDataBuilder> implements
-        OneFrdDataOrBuilder {
+        OneFrdDataOrBuilder, proto.OneFrdDataOrBuilder {
     private static final cmd0x7c4$OneFrdData DEFAULT_INSTANCE;
     public static final int UINT64_FRD_ID_FIELD_NUMBER = 1;
     public static final int UINT32_REASON_ID_FIELD_NUMBER = 2;

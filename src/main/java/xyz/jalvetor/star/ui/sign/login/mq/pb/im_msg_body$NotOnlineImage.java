@@ -450,7 +450,7 @@ public final class im_msg_body$NotOnlineImage extends GeneratedMessageLite<im_ms
                     synchronized (im_msg_body$NotOnlineImage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -67,7 +67,7 @@ public final class iwan$CSSStruct extends
     public static final class DefaultEntryHolder {
         public static final MapEntryLite<
                 String, String> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                                 WireFormat.FieldType.STRING,
                                 "",
                                 WireFormat.FieldType.STRING,
@@ -75,7 +75,7 @@ public final class iwan$CSSStruct extends
     }
     private MapFieldLite<
             String, String> extraData_ =
-            (MapFieldLite<String, String>) MapFieldLite.emptyMapField();
+            MapFieldLite.emptyMapField();
     private MapFieldLite<String, String>
     internalGetExtraData() {
         return extraData_;

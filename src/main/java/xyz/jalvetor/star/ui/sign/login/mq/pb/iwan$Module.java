@@ -24,7 +24,7 @@ import proto.SectionOrBuilder;
 
 public final class iwan$Module extends
         GeneratedMessageLite<iwan$Module, iwan$Module.Builder> implements
-        ModuleOrBuilder {
+        ModuleOrBuilder, ua.ModuleOrBuilder {
     public static final int EXTRA_ANY_DATA_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MERGE_ID_FIELD_NUMBER = 6;
@@ -405,7 +405,7 @@ public final class iwan$Module extends
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
             REPORT_DICT_DEFAULT_ENTRY =
-                    new MapEntryLite<>(fieldType, "", fieldType,
+                    MapEntryLite.newDefaultInstance(fieldType, "", fieldType,
                             "");
         }
     }

@@ -34,7 +34,7 @@ public final class iwan$Operation extends GeneratedMessageLite<iwan$Operation, i
     }
 
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class OperationBuilder extends GeneratedMessageLite.Builder<iwan$Operation, OperationBuilder> implements MessageLiteOrBuilder {

@@ -301,7 +301,7 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new com.google.protobuf.MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -310,7 +310,7 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new com.google.protobuf.MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -319,7 +319,7 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new com.google.protobuf.MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

@@ -56,7 +56,7 @@ MessageLiteOrBuilder {
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -66,7 +66,7 @@ MessageLiteOrBuilder {
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -76,7 +76,7 @@ MessageLiteOrBuilder {
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -89,7 +89,7 @@ MessageLiteOrBuilder {
             Integer defaultKey = Integer.valueOf(0);
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             iwan$ModuleList defaultInstance = iwan$ModuleList.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultInstance);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultInstance);
         }
     }
 
@@ -99,7 +99,7 @@ MessageLiteOrBuilder {
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.Objects;
 import ua.SectionOrBuilder;
 import ua.DefaultConstructorMarker4;
 
-public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$Section.Builder> implements SectionOrBuilder {
+public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$Section.Builder> implements SectionOrBuilder, proto.SectionOrBuilder {
     public static final int BLOCK_LIST_FIELD_NUMBER = 5;
     public static final int BLOCK_RELATED_FIELD_NUMBER = 12;
     public static final int CSS_STRUCT_FIELD_NUMBER = 3;
@@ -477,7 +477,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.INT32;
-            DEFAULT_ENTRY = new MapEntryLite<>(keyType, 0, WireFormat.FieldType.MESSAGE, iwan$BlockList.getDefaultInstance());
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(keyType, 0, WireFormat.FieldType.MESSAGE, iwan$BlockList.getDefaultInstance());
         }
     }
 
@@ -486,7 +486,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            DEFAULT_ENTRY = new MapEntryLite<>(fieldType, "", fieldType, "");
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -495,7 +495,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.INT32;
-            DEFAULT_ENTRY = new MapEntryLite<>(keyType, 0, WireFormat.FieldType.MESSAGE, iwan$Operation.getDefaultInstance());
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(keyType, 0, WireFormat.FieldType.MESSAGE, iwan$Operation.getDefaultInstance());
         }
     }
 }

@@ -35,7 +35,7 @@ public final class iwan$SendReplyExt extends GeneratedMessageLite<iwan$SendReply
     }
 
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private iwan$SendReplyExt() {

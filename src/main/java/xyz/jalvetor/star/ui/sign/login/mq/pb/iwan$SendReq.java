@@ -296,7 +296,7 @@ public final class iwan$SendReq extends GeneratedMessageLite<iwan$SendReq, iwan$
 
     // Default key/value entry used to describe the string-to-string ext map.
     public static final class ExtDefaults {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class RoleInfo extends GeneratedMessageLite<RoleInfo, RoleInfo.RoleInfoBuilder> implements MessageLiteOrBuilder {

@@ -40,7 +40,7 @@ public final class iwan$SendRsp extends GeneratedMessageLite<iwan$SendRsp, iwan$
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
-            defaultEntry = new MapEntryLite<>(keyType, "", valueType, iwan$SendReplyExt.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, iwan$SendReplyExt.getDefaultInstance());
         }
     }
 

@@ -44,7 +44,7 @@ public final class iwan$SignSchedule extends GeneratedMessageLite<iwan$SignSched
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            DEFAULT_ENTRY = new MapEntryLite<>(stringType, "", stringType, "");
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.Objects;
 import ua.BuilderMarker;
 import ua.StKVDataOrBuilder;
 
-public final class lightApp$StKVData extends GeneratedMessageLite<lightApp$StKVData, lightApp$StKVData.Builder> implements StKVDataOrBuilder {
+public final class lightApp$StKVData extends GeneratedMessageLite<lightApp$StKVData, lightApp$StKVData.Builder> implements StKVDataOrBuilder, ua.KVDataOrBuilder {
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
     private static final lightApp$StKVData DEFAULT_INSTANCE;

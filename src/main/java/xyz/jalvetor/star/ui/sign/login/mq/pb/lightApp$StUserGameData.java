@@ -17,7 +17,7 @@ import ua.BuilderMarker;
 import ua.KVDataOrBuilder;
 import ua.UserGameDataOrBuilder;
 
-public final class lightApp$StUserGameData extends GeneratedMessageLite<lightApp$StUserGameData, lightApp$StUserGameData.Builder> implements UserGameDataOrBuilder {
+public final class lightApp$StUserGameData extends GeneratedMessageLite<lightApp$StUserGameData, lightApp$StUserGameData.Builder> implements UserGameDataOrBuilder, shared.UserGameDataOrBuilder {
    public static final int AVATARURL_FIELD_NUMBER = 1;
    private static final lightApp$StUserGameData DEFAULT_INSTANCE;
    public static final int KVDATALIST_FIELD_NUMBER = 4;

@@ -18,7 +18,7 @@ import protosupport.ConstructorMarker3;
 import protosupport.MsgOrBuilder;
 import protosupport.UinPairMsgOrBuilder;
 
-public final class msg_comm$UinPairMsg extends GeneratedMessageLite<msg_comm$UinPairMsg, msg_comm$UinPairMsg.UinPairMsgBuilder> implements UinPairMsgOrBuilder {
+public final class msg_comm$UinPairMsg extends GeneratedMessageLite<msg_comm$UinPairMsg, msg_comm$UinPairMsg.UinPairMsgBuilder> implements UinPairMsgOrBuilder, support.UinPairMsgOrBuilder {
     public static final int BYTES_PB_RESERVE_FIELD_NUMBER = 8;
     public static final int C2C_TYPE_FIELD_NUMBER = 6;
     private static final msg_comm$UinPairMsg DEFAULT_INSTANCE;

@@ -372,7 +372,7 @@ public final class msg_svc$PbC2CMsgWithDrawReq extends GeneratedMessageLite<msg_
 
     private void ensureMsgInfoIsMutable() {
         Internal.ProtobufList<MsgInfo> tmp = this.msgInfo_;
-        if (!tmp.t()) {
+        if (!tmp.isModifiable()) {
             this.msgInfo_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

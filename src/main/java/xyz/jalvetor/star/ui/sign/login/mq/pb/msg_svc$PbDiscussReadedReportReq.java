@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import proto.DefaultConstructorMarker2;
 import proto.DiscussReadedReportReqOrBuilder;
 
-public final class msg_svc$PbDiscussReadedReportReq extends GeneratedMessageLite<msg_svc$PbDiscussReadedReportReq, msg_svc$PbDiscussReadedReportReq.Builder> implements DiscussReadedReportReqOrBuilder {
+public final class msg_svc$PbDiscussReadedReportReq extends GeneratedMessageLite<msg_svc$PbDiscussReadedReportReq, msg_svc$PbDiscussReadedReportReq.Builder> implements DiscussReadedReportReqOrBuilder, ua.DiscussReadedReportReqOrBuilder {
     public static final int CONF_UIN_FIELD_NUMBER = 1;
     private static final msg_svc$PbDiscussReadedReportReq DEFAULT_INSTANCE;
     public static final int LAST_READ_SEQ_FIELD_NUMBER = 2;

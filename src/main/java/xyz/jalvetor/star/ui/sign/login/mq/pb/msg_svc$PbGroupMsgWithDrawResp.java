@@ -225,7 +225,7 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
 
     private void ensureFailedMsgListIsMutable() {
         Internal.ProtobufList<MessageResult> list = this.failedMsgList_;
-        if (!list.t()) {
+        if (!list.isModifiable()) {
             this.failedMsgList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -35,7 +35,7 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return this.c2CWithDraw_;
     }
 
-    public List<? extends msg_svc$PbC2CMsgWithDrawReqOrBuilder> getC2CWithDrawOrBuilderList() {
+    public List<? extends PbC2CMsgWithDrawReqOrBuilder> getC2CWithDrawOrBuilderList() {
         return this.c2CWithDraw_;
     }
 
@@ -47,7 +47,7 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return this.c2CWithDraw_.get(i);
     }
 
-    public msg_svc$PbC2CMsgWithDrawReqOrBuilder getC2CWithDrawOrBuilder(int i) {
+    public PbC2CMsgWithDrawReqOrBuilder getC2CWithDrawOrBuilder(int i) {
         return this.c2CWithDraw_.get(i);
     }
 
@@ -94,7 +94,7 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return this.groupWithDraw_;
     }
 
-    public List<? extends msg_svc$PbGroupMsgWithDrawReqOrBuilder> getGroupWithDrawOrBuilderList() {
+    public List<? extends PbGroupMsgWithDrawReqBase> getGroupWithDrawOrBuilderList() {
         return this.groupWithDraw_;
     }
 
@@ -106,7 +106,7 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return this.groupWithDraw_.get(i);
     }
 
-    public msg_svc$PbGroupMsgWithDrawReqOrBuilder getGroupWithDrawOrBuilder(int i) {
+    public PbGroupMsgWithDrawReqBase getGroupWithDrawOrBuilder(int i) {
         return this.groupWithDraw_.get(i);
     }
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class msg_svc$PbPullGroupMsgSeqResp extends GeneratedMessageLite<msg_svc$PbPullGroupMsgSeqResp, PbPullGroupMsgSeqRespBuilder> implements MessageLiteOrBuilder {
+public final class msg_svc$PbPullGroupMsgSeqResp extends GeneratedMessageLite<msg_svc$PbPullGroupMsgSeqResp, msg_svc$PbPullGroupMsgSeqResp.PbPullGroupMsgSeqRespBuilder> implements MessageLiteOrBuilder {
     private static final msg_svc$PbPullGroupMsgSeqResp DEFAULT_INSTANCE;
     public static final int ERRMSG_FIELD_NUMBER = 2;
     public static final int GROUP_INFO_RESP_FIELD_NUMBER = 3;
@@ -215,7 +215,7 @@ public final class msg_svc$PbPullGroupMsgSeqResp extends GeneratedMessageLite<ms
         }
     }
 
-    public static final class GroupInfoResp extends GeneratedMessageLite<GroupInfoResp, GroupInfoRespBuilder> implements GroupInfoRespOrBuilder {
+    public static final class GroupInfoResp extends GeneratedMessageLite<GroupInfoResp, GroupInfoResp.GroupInfoRespBuilder> implements GroupInfoRespOrBuilder {
         private static final GroupInfoResp DEFAULT_INSTANCE;
         public static final int GROUP_CODE_FIELD_NUMBER = 1;
         public static final int GROUP_SEQ_FIELD_NUMBER = 3;
