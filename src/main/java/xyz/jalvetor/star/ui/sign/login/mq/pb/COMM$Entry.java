@@ -5,10 +5,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import proto.ConstructorMarker;
 import proto.EntryOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -70,51 +72,51 @@ public final class COMM$Entry extends
         return (EntryBuilder) DEFAULT_INSTANCE.createBuilder(entry);
     }
 
-    public static COMM$Entry parseDelimitedFrom(InputStream inputStream) {
+    public static COMM$Entry parseDelimitedFrom(InputStream inputStream) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static COMM$Entry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$Entry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static COMM$Entry parseFrom(ByteString bytes) {
+    public static COMM$Entry parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static COMM$Entry parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$Entry parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static COMM$Entry parseFrom(CodedInputStream input) {
+    public static COMM$Entry parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static COMM$Entry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$Entry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static COMM$Entry parseFrom(InputStream inputStream) {
+    public static COMM$Entry parseFrom(InputStream inputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static COMM$Entry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$Entry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static COMM$Entry parseFrom(ByteBuffer byteBuffer) {
+    public static COMM$Entry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static COMM$Entry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$Entry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static COMM$Entry parseFrom(byte[] data) {
+    public static COMM$Entry parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static COMM$Entry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$Entry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

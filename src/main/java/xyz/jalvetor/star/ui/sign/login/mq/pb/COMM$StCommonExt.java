@@ -6,11 +6,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import proto.ConstructorMarker;
 import proto.EntryOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -110,51 +112,51 @@ public final class COMM$StCommonExt extends
         return (StCommonExtBuilder) DEFAULT_INSTANCE.createBuilder(commonExt);
     }
 
-    public static COMM$StCommonExt parseDelimitedFrom(InputStream inputStream) {
+    public static COMM$StCommonExt parseDelimitedFrom(InputStream inputStream) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static COMM$StCommonExt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$StCommonExt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static COMM$StCommonExt parseFrom(ByteString bytes) {
+    public static COMM$StCommonExt parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static COMM$StCommonExt parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$StCommonExt parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static COMM$StCommonExt parseFrom(CodedInputStream input) {
+    public static COMM$StCommonExt parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static COMM$StCommonExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$StCommonExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static COMM$StCommonExt parseFrom(InputStream inputStream) {
+    public static COMM$StCommonExt parseFrom(InputStream inputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static COMM$StCommonExt parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$StCommonExt parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static COMM$StCommonExt parseFrom(ByteBuffer byteBuffer) {
+    public static COMM$StCommonExt parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static COMM$StCommonExt parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$StCommonExt parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static COMM$StCommonExt parseFrom(byte[] data) {
+    public static COMM$StCommonExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static COMM$StCommonExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static COMM$StCommonExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -157,51 +159,51 @@ public final class CSDataHighwayHead$DataHighwayHead extends GeneratedMessageLit
         return (CSDataHighwayHead$DataHighwayHead.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseDelimitedFrom(InputStream inputStream) {
+    public static CSDataHighwayHead$DataHighwayHead parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$DataHighwayHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseFrom(ByteString byteString) {
+    public static CSDataHighwayHead$DataHighwayHead parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$DataHighwayHead parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseFrom(CodedInputStream codedInputStream) {
+    public static CSDataHighwayHead$DataHighwayHead parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$DataHighwayHead parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseFrom(InputStream inputStream) {
+    public static CSDataHighwayHead$DataHighwayHead parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$DataHighwayHead parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseFrom(ByteBuffer byteBuffer) {
+    public static CSDataHighwayHead$DataHighwayHead parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$DataHighwayHead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseFrom(byte[] bytes) {
+    public static CSDataHighwayHead$DataHighwayHead parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CSDataHighwayHead$DataHighwayHead parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$DataHighwayHead parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -4,10 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import proto.FlagsConstructorMarker;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -49,51 +51,51 @@ public final class GeneralFlags$PassThrough extends
         return (PassThroughBuilder) DEFAULT_INSTANCE.createBuilder(passThrough);
     }
 
-    public static GeneralFlags$PassThrough parseDelimitedFrom(InputStream inputStream) {
+    public static GeneralFlags$PassThrough parseDelimitedFrom(InputStream inputStream) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GeneralFlags$PassThrough parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GeneralFlags$PassThrough parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GeneralFlags$PassThrough parseFrom(ByteString bytes) {
+    public static GeneralFlags$PassThrough parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GeneralFlags$PassThrough parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GeneralFlags$PassThrough parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GeneralFlags$PassThrough parseFrom(CodedInputStream input) {
+    public static GeneralFlags$PassThrough parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GeneralFlags$PassThrough parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GeneralFlags$PassThrough parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GeneralFlags$PassThrough parseFrom(InputStream inputStream) {
+    public static GeneralFlags$PassThrough parseFrom(InputStream inputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GeneralFlags$PassThrough parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GeneralFlags$PassThrough parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GeneralFlags$PassThrough parseFrom(ByteBuffer byteBuffer) {
+    public static GeneralFlags$PassThrough parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GeneralFlags$PassThrough parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GeneralFlags$PassThrough parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GeneralFlags$PassThrough parseFrom(byte[] data) {
+    public static GeneralFlags$PassThrough parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GeneralFlags$PassThrough parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GeneralFlags$PassThrough parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

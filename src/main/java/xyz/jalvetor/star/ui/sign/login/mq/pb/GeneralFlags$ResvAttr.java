@@ -6,9 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -564,51 +566,51 @@ public final class GeneralFlags$ResvAttr extends GeneratedMessageLite<GeneralFla
         return (ResvAttrBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(generalFlags$ResvAttr));
     }
 
-    public static GeneralFlags$ResvAttr parseDelimitedFrom(InputStream inputStream) {
+    public static GeneralFlags$ResvAttr parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GeneralFlags$ResvAttr parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(ByteString byteString) {
+    public static GeneralFlags$ResvAttr parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(CodedInputStream codedInputStream) {
+    public static GeneralFlags$ResvAttr parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(InputStream inputStream) {
+    public static GeneralFlags$ResvAttr parseFrom(InputStream inputStream) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(ByteBuffer byteBuffer) {
+    public static GeneralFlags$ResvAttr parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(byte[] bArr) {
+    public static GeneralFlags$ResvAttr parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

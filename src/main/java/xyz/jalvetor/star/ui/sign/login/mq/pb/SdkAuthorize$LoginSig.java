@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -58,51 +60,51 @@ public final class SdkAuthorize$LoginSig extends GeneratedMessageLite<SdkAuthori
         return (LoginSigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SdkAuthorize$LoginSig parseDelimitedFrom(InputStream inputStream) {
+    public static SdkAuthorize$LoginSig parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SdkAuthorize$LoginSig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SdkAuthorize$LoginSig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SdkAuthorize$LoginSig parseFrom(ByteString byteString) {
+    public static SdkAuthorize$LoginSig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SdkAuthorize$LoginSig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SdkAuthorize$LoginSig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SdkAuthorize$LoginSig parseFrom(CodedInputStream codedInputStream) {
+    public static SdkAuthorize$LoginSig parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SdkAuthorize$LoginSig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SdkAuthorize$LoginSig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SdkAuthorize$LoginSig parseFrom(InputStream inputStream) {
+    public static SdkAuthorize$LoginSig parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SdkAuthorize$LoginSig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SdkAuthorize$LoginSig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SdkAuthorize$LoginSig parseFrom(ByteBuffer byteBuffer) {
+    public static SdkAuthorize$LoginSig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SdkAuthorize$LoginSig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SdkAuthorize$LoginSig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SdkAuthorize$LoginSig parseFrom(byte[] bytes) {
+    public static SdkAuthorize$LoginSig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SdkAuthorize$LoginSig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SdkAuthorize$LoginSig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

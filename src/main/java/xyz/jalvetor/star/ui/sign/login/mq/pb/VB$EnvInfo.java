@@ -5,12 +5,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -84,51 +86,51 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VB$EnvInfo parseDelimitedFrom(InputStream inputStream) {
+    public static VB$EnvInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (VB$EnvInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VB$EnvInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VB$EnvInfo parseFrom(ByteString byteString) {
+    public static VB$EnvInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VB$EnvInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VB$EnvInfo parseFrom(CodedInputStream input) {
+    public static VB$EnvInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VB$EnvInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VB$EnvInfo parseFrom(InputStream inputStream) {
+    public static VB$EnvInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VB$EnvInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VB$EnvInfo parseFrom(ByteBuffer buffer) {
+    public static VB$EnvInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static VB$EnvInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static VB$EnvInfo parseFrom(byte[] data) {
+    public static VB$EnvInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VB$EnvInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

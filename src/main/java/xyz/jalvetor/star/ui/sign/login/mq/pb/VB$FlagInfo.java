@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -56,51 +58,51 @@ public final class VB$FlagInfo extends GeneratedMessageLite<VB$FlagInfo, VB$Flag
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VB$FlagInfo parseDelimitedFrom(InputStream inputStream) {
+    public static VB$FlagInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VB$FlagInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VB$FlagInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VB$FlagInfo parseFrom(ByteString byteString) {
+    public static VB$FlagInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (VB$FlagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VB$FlagInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VB$FlagInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VB$FlagInfo parseFrom(CodedInputStream input) {
+    public static VB$FlagInfo parseFrom(CodedInputStream input) throws IOException {
         return (VB$FlagInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VB$FlagInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VB$FlagInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VB$FlagInfo parseFrom(InputStream inputStream) {
+    public static VB$FlagInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VB$FlagInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VB$FlagInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VB$FlagInfo parseFrom(ByteBuffer buffer) {
+    public static VB$FlagInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static VB$FlagInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static VB$FlagInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static VB$FlagInfo parseFrom(byte[] data) {
+    public static VB$FlagInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VB$FlagInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VB$FlagInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

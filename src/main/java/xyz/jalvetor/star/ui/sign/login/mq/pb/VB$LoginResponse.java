@@ -5,12 +5,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -157,62 +159,62 @@ public final class VB$LoginResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VB$LoginResponse parseDelimitedFrom(InputStream input) {
+    public static VB$LoginResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VB$LoginResponse parseDelimitedFrom(InputStream input,
-                                                      ExtensionRegistryLite extensionRegistry) {
+                                                      ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static VB$LoginResponse parseFrom(ByteString data) {
+    public static VB$LoginResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VB$LoginResponse parseFrom(ByteString data,
-                                             ExtensionRegistryLite extensionRegistry) {
+                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static VB$LoginResponse parseFrom(CodedInputStream input) {
+    public static VB$LoginResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VB$LoginResponse parseFrom(CodedInputStream input,
-                                             ExtensionRegistryLite extensionRegistry) {
+                                             ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static VB$LoginResponse parseFrom(InputStream input) {
+    public static VB$LoginResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VB$LoginResponse parseFrom(InputStream input,
-                                             ExtensionRegistryLite extensionRegistry) {
+                                             ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static VB$LoginResponse parseFrom(ByteBuffer data) {
+    public static VB$LoginResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VB$LoginResponse parseFrom(ByteBuffer data,
-                                             ExtensionRegistryLite extensionRegistry) {
+                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static VB$LoginResponse parseFrom(byte[] data) {
+    public static VB$LoginResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VB$LoginResponse parseFrom(byte[] data,
-                                             ExtensionRegistryLite extensionRegistry) {
+                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }

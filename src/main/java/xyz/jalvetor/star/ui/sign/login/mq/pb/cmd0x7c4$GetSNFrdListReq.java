@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -71,51 +73,51 @@ public final class cmd0x7c4$GetSNFrdListReq extends GeneratedMessageLite<cmd0x7c
         return (GetSNFrdListReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseDelimitedFrom(InputStream inputStream) {
+    public static cmd0x7c4$GetSNFrdListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseFrom(ByteString bytes) {
+    public static cmd0x7c4$GetSNFrdListReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseFrom(CodedInputStream input) {
+    public static cmd0x7c4$GetSNFrdListReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseFrom(InputStream inputStream) {
+    public static cmd0x7c4$GetSNFrdListReq parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseFrom(ByteBuffer byteBuffer) {
+    public static cmd0x7c4$GetSNFrdListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseFrom(byte[] data) {
+    public static cmd0x7c4$GetSNFrdListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static cmd0x7c4$GetSNFrdListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

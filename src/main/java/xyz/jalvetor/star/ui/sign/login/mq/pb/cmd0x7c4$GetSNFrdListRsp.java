@@ -6,9 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -113,51 +115,51 @@ public final class cmd0x7c4$GetSNFrdListRsp extends GeneratedMessageLite<cmd0x7c
         return (GetSNFrdListRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseDelimitedFrom(InputStream inputStream) {
+    public static cmd0x7c4$GetSNFrdListRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseFrom(ByteString bytes) {
+    public static cmd0x7c4$GetSNFrdListRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseFrom(CodedInputStream input) {
+    public static cmd0x7c4$GetSNFrdListRsp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseFrom(InputStream inputStream) {
+    public static cmd0x7c4$GetSNFrdListRsp parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseFrom(ByteBuffer byteBuffer) {
+    public static cmd0x7c4$GetSNFrdListRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseFrom(byte[] data) {
+    public static cmd0x7c4$GetSNFrdListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static cmd0x7c4$GetSNFrdListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$GetSNFrdListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -147,67 +149,67 @@ public final class cmd0x7c4$OneFrdData extends
     }
 
     public static cmd0x7c4$OneFrdData parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$OneFrdData parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$OneFrdData parseFrom(ByteString data) {
+    public static cmd0x7c4$OneFrdData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$OneFrdData parseFrom(ByteString data,
-                                                ExtensionRegistryLite extensionRegistry) {
+                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$OneFrdData parseFrom(byte[] data) {
+    public static cmd0x7c4$OneFrdData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$OneFrdData parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$OneFrdData parseFrom(CodedInputStream data) {
+    public static cmd0x7c4$OneFrdData parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$OneFrdData parseFrom(CodedInputStream data,
-                                                ExtensionRegistryLite extensionRegistry) {
+                                                ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$OneFrdData parseFrom(InputStream input) {
+    public static cmd0x7c4$OneFrdData parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static cmd0x7c4$OneFrdData parseFrom(InputStream input,
-                                                ExtensionRegistryLite extensionRegistry) {
+                                                ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cmd0x7c4$OneFrdData parseDelimitedFrom(InputStream input) {
+    public static cmd0x7c4$OneFrdData parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static cmd0x7c4$OneFrdData parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -76,67 +78,67 @@ public final class cmd0x7c4$RecommendReason extends
     }
 
     public static cmd0x7c4$RecommendReason parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$RecommendReason parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$RecommendReason parseFrom(ByteString data) {
+    public static cmd0x7c4$RecommendReason parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$RecommendReason parseFrom(ByteString data,
-                                                     ExtensionRegistryLite extensionRegistry) {
+                                                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$RecommendReason parseFrom(byte[] data) {
+    public static cmd0x7c4$RecommendReason parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$RecommendReason parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$RecommendReason parseFrom(CodedInputStream data) {
+    public static cmd0x7c4$RecommendReason parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$RecommendReason parseFrom(CodedInputStream data,
-                                                     ExtensionRegistryLite extensionRegistry) {
+                                                     ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$RecommendReason parseFrom(InputStream input) {
+    public static cmd0x7c4$RecommendReason parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static cmd0x7c4$RecommendReason parseFrom(InputStream input,
-                                                     ExtensionRegistryLite extensionRegistry) {
+                                                     ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cmd0x7c4$RecommendReason parseDelimitedFrom(InputStream input) {
+    public static cmd0x7c4$RecommendReason parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static cmd0x7c4$RecommendReason parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }

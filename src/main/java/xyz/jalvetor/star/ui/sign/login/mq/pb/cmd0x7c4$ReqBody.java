@@ -6,7 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -83,51 +85,51 @@ public final class cmd0x7c4$ReqBody extends GeneratedMessageLite<cmd0x7c4$ReqBod
         return (Builder) DEFAULT_INSTANCE.createBuilder(body);
     }
 
-    public static cmd0x7c4$ReqBody parseDelimitedFrom(InputStream inputStream) {
+    public static cmd0x7c4$ReqBody parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static cmd0x7c4$ReqBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static cmd0x7c4$ReqBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(ByteString data) {
+    public static cmd0x7c4$ReqBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static cmd0x7c4$ReqBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(CodedInputStream input) {
+    public static cmd0x7c4$ReqBody parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static cmd0x7c4$ReqBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(InputStream inputStream) {
+    public static cmd0x7c4$ReqBody parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static cmd0x7c4$ReqBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(ByteBuffer byteBuffer) {
+    public static cmd0x7c4$ReqBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static cmd0x7c4$ReqBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(byte[] bytes) {
+    public static cmd0x7c4$ReqBody parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static cmd0x7c4$ReqBody parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static cmd0x7c4$ReqBody parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -6,7 +6,9 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -89,51 +91,51 @@ public final class cmd0x7c4$RspBody extends GeneratedMessageLite<cmd0x7c4$RspBod
         return (cmd0x7c4$RspBody.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static cmd0x7c4$RspBody parseDelimitedFrom(InputStream inputStream) {
+    public static cmd0x7c4$RspBody parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static cmd0x7c4$RspBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.ByteString data) {
+    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(CodedInputStream input) {
+    public static cmd0x7c4$RspBody parseFrom(CodedInputStream input) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(InputStream inputStream) {
+    public static cmd0x7c4$RspBody parseFrom(InputStream inputStream) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(ByteBuffer byteBuffer) {
+    public static cmd0x7c4$RspBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(byte[] bytes) {
+    public static cmd0x7c4$RspBody parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

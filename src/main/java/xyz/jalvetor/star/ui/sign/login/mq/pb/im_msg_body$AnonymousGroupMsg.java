@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -135,51 +137,51 @@ public final class im_msg_body$AnonymousGroupMsg extends GeneratedMessageLite<im
         return DEFAULT_INSTANCE.createBuilder(im_msg_body_anonymousgroupmsg);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseDelimitedFrom(InputStream inputStream) {
+    public static im_msg_body$AnonymousGroupMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$AnonymousGroupMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseFrom(ByteString byteString) {
+    public static im_msg_body$AnonymousGroupMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$AnonymousGroupMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseFrom(CodedInputStream codedInputStream) {
+    public static im_msg_body$AnonymousGroupMsg parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$AnonymousGroupMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseFrom(InputStream inputStream) {
+    public static im_msg_body$AnonymousGroupMsg parseFrom(InputStream inputStream) throws IOException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$AnonymousGroupMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseFrom(ByteBuffer byteBuffer) {
+    public static im_msg_body$AnonymousGroupMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$AnonymousGroupMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseFrom(byte[] bArr) {
+    public static im_msg_body$AnonymousGroupMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static im_msg_body$AnonymousGroupMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$AnonymousGroupMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (im_msg_body$AnonymousGroupMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

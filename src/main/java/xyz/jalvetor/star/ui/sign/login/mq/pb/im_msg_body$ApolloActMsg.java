@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -219,51 +221,51 @@ public final class im_msg_body$ApolloActMsg
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static im_msg_body$ApolloActMsg parseDelimitedFrom(InputStream inputStream) {
+    public static im_msg_body$ApolloActMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$ApolloActMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ApolloActMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$ApolloActMsg parseFrom(ByteString data) {
+    public static im_msg_body$ApolloActMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$ApolloActMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ApolloActMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$ApolloActMsg parseFrom(CodedInputStream input) {
+    public static im_msg_body$ApolloActMsg parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$ApolloActMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ApolloActMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$ApolloActMsg parseFrom(InputStream inputStream) {
+    public static im_msg_body$ApolloActMsg parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$ApolloActMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ApolloActMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$ApolloActMsg parseFrom(ByteBuffer byteBuffer) {
+    public static im_msg_body$ApolloActMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static im_msg_body$ApolloActMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ApolloActMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static im_msg_body$ApolloActMsg parseFrom(byte[] data) {
+    public static im_msg_body$ApolloActMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$ApolloActMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ApolloActMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

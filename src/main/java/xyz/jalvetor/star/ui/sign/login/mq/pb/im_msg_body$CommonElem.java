@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -89,51 +91,51 @@ public final class im_msg_body$CommonElem extends GeneratedMessageLite<im_msg_bo
         return (Builder) DEFAULT_INSTANCE.createBuilder(elem);
     }
 
-    public static im_msg_body$CommonElem parseDelimitedFrom(InputStream inputStream) {
+    public static im_msg_body$CommonElem parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$CommonElem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$CommonElem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$CommonElem parseFrom(ByteString data) {
+    public static im_msg_body$CommonElem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$CommonElem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$CommonElem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$CommonElem parseFrom(CodedInputStream input) {
+    public static im_msg_body$CommonElem parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$CommonElem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$CommonElem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$CommonElem parseFrom(InputStream inputStream) {
+    public static im_msg_body$CommonElem parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$CommonElem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$CommonElem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$CommonElem parseFrom(ByteBuffer byteBuffer) {
+    public static im_msg_body$CommonElem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static im_msg_body$CommonElem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$CommonElem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static im_msg_body$CommonElem parseFrom(byte[] data) {
+    public static im_msg_body$CommonElem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$CommonElem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$CommonElem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -65,51 +67,51 @@ public final class im_msg_body$ConferenceTipsInfo extends GeneratedMessageLite<i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseDelimitedFrom(InputStream inputStream) {
+    public static im_msg_body$ConferenceTipsInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ConferenceTipsInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseFrom(com.google.protobuf.ByteString data) {
+    public static im_msg_body$ConferenceTipsInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ConferenceTipsInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseFrom(CodedInputStream input) {
+    public static im_msg_body$ConferenceTipsInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ConferenceTipsInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseFrom(InputStream inputStream) {
+    public static im_msg_body$ConferenceTipsInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ConferenceTipsInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseFrom(ByteBuffer byteBuffer) {
+    public static im_msg_body$ConferenceTipsInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ConferenceTipsInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseFrom(byte[] data) {
+    public static im_msg_body$ConferenceTipsInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$ConferenceTipsInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$ConferenceTipsInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

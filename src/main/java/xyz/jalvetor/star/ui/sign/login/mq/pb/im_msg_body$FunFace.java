@@ -6,9 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -114,51 +116,51 @@ public final class im_msg_body$FunFace extends
             return (TurntableBuilder) DEFAULT_INSTANCE.createBuilder(turntable);
         }
 
-        public static Turntable parseDelimitedFrom(InputStream input) {
+        public static Turntable parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Turntable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Turntable parseFrom(ByteString data) {
+        public static Turntable parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Turntable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Turntable parseFrom(CodedInputStream input) {
+        public static Turntable parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Turntable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Turntable parseFrom(InputStream input) {
+        public static Turntable parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Turntable parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Turntable parseFrom(ByteBuffer data) {
+        public static Turntable parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Turntable parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Turntable parseFrom(byte[] data) {
+        public static Turntable parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Turntable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -291,51 +293,51 @@ public final class im_msg_body$FunFace extends
         return (FunFaceBuilder) DEFAULT_INSTANCE.createBuilder(face);
     }
 
-    public static im_msg_body$FunFace parseDelimitedFrom(InputStream input) {
+    public static im_msg_body$FunFace parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$FunFace parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$FunFace parseFrom(ByteString data) {
+    public static im_msg_body$FunFace parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$FunFace parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$FunFace parseFrom(CodedInputStream input) {
+    public static im_msg_body$FunFace parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$FunFace parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$FunFace parseFrom(InputStream input) {
+    public static im_msg_body$FunFace parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$FunFace parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$FunFace parseFrom(ByteBuffer data) {
+    public static im_msg_body$FunFace parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$FunFace parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$FunFace parseFrom(byte[] data) {
+    public static im_msg_body$FunFace parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$FunFace parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -450,51 +452,51 @@ public final class im_msg_body$FunFace extends
             return (BombBuilder) DEFAULT_INSTANCE.createBuilder(bomb);
         }
 
-        public static Bomb parseDelimitedFrom(InputStream input) {
+        public static Bomb parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Bomb parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Bomb parseFrom(ByteString data) {
+        public static Bomb parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Bomb parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Bomb parseFrom(CodedInputStream input) {
+        public static Bomb parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Bomb parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Bomb parseFrom(InputStream input) {
+        public static Bomb parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Bomb parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Bomb parseFrom(ByteBuffer data) {
+        public static Bomb parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Bomb parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Bomb parseFrom(byte[] data) {
+        public static Bomb parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Bomb parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -96,51 +98,51 @@ public final class im_msg_body$LolaMsg extends GeneratedMessageLite<im_msg_body$
         return (Builder) DEFAULT_INSTANCE.createBuilder(lola_msg);
     }
 
-    public static im_msg_body$LolaMsg parseDelimitedFrom(InputStream input) {
+    public static im_msg_body$LolaMsg parseDelimitedFrom(InputStream input) throws IOException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$LolaMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LolaMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$LolaMsg parseFrom(com.google.protobuf.ByteString data) {
+    public static im_msg_body$LolaMsg parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$LolaMsg parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LolaMsg parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$LolaMsg parseFrom(CodedInputStream input) {
+    public static im_msg_body$LolaMsg parseFrom(CodedInputStream input) throws IOException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$LolaMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LolaMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$LolaMsg parseFrom(InputStream input) {
+    public static im_msg_body$LolaMsg parseFrom(InputStream input) throws IOException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$LolaMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LolaMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$LolaMsg parseFrom(ByteBuffer data) {
+    public static im_msg_body$LolaMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$LolaMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LolaMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$LolaMsg parseFrom(byte[] data) {
+    public static im_msg_body$LolaMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$LolaMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LolaMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (im_msg_body$LolaMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

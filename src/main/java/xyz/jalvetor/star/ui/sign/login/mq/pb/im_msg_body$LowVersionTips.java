@@ -4,9 +4,11 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -110,51 +112,51 @@ public final class im_msg_body$LowVersionTips extends GeneratedMessageLite<im_ms
         return DEFAULT_INSTANCE.createBuilder(low_version_tips);
     }
 
-    public static im_msg_body$LowVersionTips parseDelimitedFrom(InputStream input) {
+    public static im_msg_body$LowVersionTips parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$LowVersionTips parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LowVersionTips parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$LowVersionTips parseFrom(com.google.protobuf.ByteString data) {
+    public static im_msg_body$LowVersionTips parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$LowVersionTips parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LowVersionTips parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$LowVersionTips parseFrom(CodedInputStream input) {
+    public static im_msg_body$LowVersionTips parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$LowVersionTips parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LowVersionTips parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$LowVersionTips parseFrom(InputStream input) {
+    public static im_msg_body$LowVersionTips parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$LowVersionTips parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LowVersionTips parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$LowVersionTips parseFrom(ByteBuffer data) {
+    public static im_msg_body$LowVersionTips parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$LowVersionTips parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LowVersionTips parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$LowVersionTips parseFrom(byte[] data) {
+    public static im_msg_body$LowVersionTips parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$LowVersionTips parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$LowVersionTips parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -117,11 +119,11 @@ public final class im_msg_body$MarketTrans extends GeneratedMessageLite<im_msg_b
         return (Builder) DEFAULT_INSTANCE.createBuilder(trans);
     }
 
-    public static im_msg_body$MarketTrans parseDelimitedFrom(InputStream inputStream) {
+    public static im_msg_body$MarketTrans parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$MarketTrans parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MarketTrans parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -151,11 +153,11 @@ public final class im_msg_body$MarketTrans extends GeneratedMessageLite<im_msg_b
         this.uint32MinAbility_ = value;
     }
 
-    public static im_msg_body$MarketTrans parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MarketTrans parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static im_msg_body$MarketTrans parseFrom(byte[] bytes) {
+    public static im_msg_body$MarketTrans parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -214,35 +216,35 @@ public final class im_msg_body$MarketTrans extends GeneratedMessageLite<im_msg_b
         return this.uint32MinAbility_;
     }
 
-    public static im_msg_body$MarketTrans parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MarketTrans parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$MarketTrans parseFrom(ByteBuffer byteBuffer) {
+    public static im_msg_body$MarketTrans parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static im_msg_body$MarketTrans parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MarketTrans parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static im_msg_body$MarketTrans parseFrom(com.google.protobuf.ByteString byteString) {
+    public static im_msg_body$MarketTrans parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static im_msg_body$MarketTrans parseFrom(InputStream inputStream) {
+    public static im_msg_body$MarketTrans parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$MarketTrans parseFrom(CodedInputStream codedInputStream) {
+    public static im_msg_body$MarketTrans parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static im_msg_body$MarketTrans parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MarketTrans parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static im_msg_body$MarketTrans parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MarketTrans parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 }

@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -103,11 +105,11 @@ public final class im_msg_body$MsgBody extends GeneratedMessageLite<im_msg_body$
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static im_msg_body$MsgBody parseDelimitedFrom(InputStream inputStream) {
+    public static im_msg_body$MsgBody parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$MsgBody parseFrom(com.google.protobuf.ByteString byteString) {
+    public static im_msg_body$MsgBody parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -134,19 +136,19 @@ public final class im_msg_body$MsgBody extends GeneratedMessageLite<im_msg_body$
         return (Builder) DEFAULT_INSTANCE.createBuilder(body);
     }
 
-    public static im_msg_body$MsgBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(ByteBuffer byteBuffer) {
+    public static im_msg_body$MsgBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static im_msg_body$MsgBody parseFrom(byte[] bytes) {
+    public static im_msg_body$MsgBody parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -205,27 +207,27 @@ public final class im_msg_body$MsgBody extends GeneratedMessageLite<im_msg_body$
         return false;
     }
 
-    public static im_msg_body$MsgBody parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(InputStream inputStream) {
+    public static im_msg_body$MsgBody parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$MsgBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(CodedInputStream codedInputStream) {
+    public static im_msg_body$MsgBody parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 }

@@ -5,9 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -231,51 +233,51 @@ public final class im_msg_body$NotOnlineImage extends GeneratedMessageLite<im_ms
         return (NotOnlineImageBuilder) DEFAULT_INSTANCE.createBuilder(notonlineimage);
     }
 
-    public static im_msg_body$NotOnlineImage parseDelimitedFrom(InputStream inputStream) {
+    public static im_msg_body$NotOnlineImage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$NotOnlineImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$NotOnlineImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static im_msg_body$NotOnlineImage parseFrom(ByteString byteString) {
+    public static im_msg_body$NotOnlineImage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static im_msg_body$NotOnlineImage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$NotOnlineImage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static im_msg_body$NotOnlineImage parseFrom(CodedInputStream codedInputStream) {
+    public static im_msg_body$NotOnlineImage parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static im_msg_body$NotOnlineImage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$NotOnlineImage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static im_msg_body$NotOnlineImage parseFrom(InputStream inputStream) {
+    public static im_msg_body$NotOnlineImage parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$NotOnlineImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$NotOnlineImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static im_msg_body$NotOnlineImage parseFrom(ByteBuffer byteBuffer) {
+    public static im_msg_body$NotOnlineImage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static im_msg_body$NotOnlineImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$NotOnlineImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static im_msg_body$NotOnlineImage parseFrom(byte[] bArr) {
+    public static im_msg_body$NotOnlineImage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static im_msg_body$NotOnlineImage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static im_msg_body$NotOnlineImage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -6,9 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -166,51 +168,51 @@ public final class im_msg_body$PcSupportDef extends GeneratedMessageLite<im_msg_
       return this.rptPtlsNotSupport_.getInt(index);
    }
 
-   public static im_msg_body$PcSupportDef parseFrom(ByteBuffer data) {
+   public static im_msg_body$PcSupportDef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$PcSupportDef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PcSupportDef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$PcSupportDef parseFrom(ByteString data) {
+   public static im_msg_body$PcSupportDef parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$PcSupportDef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PcSupportDef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$PcSupportDef parseFrom(byte[] data) {
+   public static im_msg_body$PcSupportDef parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$PcSupportDef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PcSupportDef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$PcSupportDef parseFrom(InputStream input) {
+   public static im_msg_body$PcSupportDef parseFrom(InputStream input) throws IOException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$PcSupportDef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PcSupportDef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static im_msg_body$PcSupportDef parseDelimitedFrom(InputStream input) {
+   public static im_msg_body$PcSupportDef parseDelimitedFrom(InputStream input) throws IOException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$PcSupportDef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PcSupportDef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static im_msg_body$PcSupportDef parseFrom(CodedInputStream input) {
+   public static im_msg_body$PcSupportDef parseFrom(CodedInputStream input) throws IOException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$PcSupportDef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PcSupportDef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (im_msg_body$PcSupportDef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -100,51 +102,51 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
       this.bytesDownloadKey_ = getDefaultInstance().getBytesDownloadKey();
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(ByteBuffer data) {
+   public static im_msg_body$PubAccInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(ByteString data) {
+   public static im_msg_body$PubAccInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(byte[] data) {
+   public static im_msg_body$PubAccInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(InputStream input) {
+   public static im_msg_body$PubAccInfo parseFrom(InputStream input) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static im_msg_body$PubAccInfo parseDelimitedFrom(InputStream input) {
+   public static im_msg_body$PubAccInfo parseDelimitedFrom(InputStream input) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$PubAccInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(CodedInputStream input) {
+   public static im_msg_body$PubAccInfo parseFrom(CodedInputStream input) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

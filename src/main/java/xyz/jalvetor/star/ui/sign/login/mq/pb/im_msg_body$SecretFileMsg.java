@@ -5,9 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -152,51 +154,51 @@ public final class im_msg_body$SecretFileMsg extends GeneratedMessageLite<im_msg
         return (Builder) DEFAULT_INSTANCE.createBuilder(imMsgBodySecretFileMsg);
     }
 
-    public static im_msg_body$SecretFileMsg parseDelimitedFrom(InputStream inputStream) {
+    public static im_msg_body$SecretFileMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (im_msg_body$SecretFileMsg) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$SecretFileMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (im_msg_body$SecretFileMsg) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(ByteString byteString) {
+    public static im_msg_body$SecretFileMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(CodedInputStream input) {
+    public static im_msg_body$SecretFileMsg parseFrom(CodedInputStream input) throws IOException {
         return (im_msg_body$SecretFileMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (im_msg_body$SecretFileMsg) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(InputStream inputStream) {
+    public static im_msg_body$SecretFileMsg parseFrom(InputStream inputStream) throws IOException {
         return (im_msg_body$SecretFileMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (im_msg_body$SecretFileMsg) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(ByteBuffer byteBuffer) {
+    public static im_msg_body$SecretFileMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(byte[] data) {
+    public static im_msg_body$SecretFileMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -49,51 +51,51 @@ public final class im_msg_body$Trans211TmpMsg extends GeneratedMessageLite<im_ms
       return (im_msg_body$Trans211TmpMsg.Trans211TmpMsgBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseDelimitedFrom(InputStream input) {
+   public static im_msg_body$Trans211TmpMsg parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$Trans211TmpMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseFrom(com.google.protobuf.ByteString data) {
+   public static im_msg_body$Trans211TmpMsg parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$Trans211TmpMsg parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseFrom(CodedInputStream input) {
+   public static im_msg_body$Trans211TmpMsg parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$Trans211TmpMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseFrom(InputStream input) {
+   public static im_msg_body$Trans211TmpMsg parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$Trans211TmpMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseFrom(ByteBuffer data) {
+   public static im_msg_body$Trans211TmpMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$Trans211TmpMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseFrom(byte[] data) {
+   public static im_msg_body$Trans211TmpMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$Trans211TmpMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$Trans211TmpMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -6,7 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -85,51 +87,51 @@ public final class im_receipt$MsgInfo extends GeneratedMessageLite<im_receipt$Ms
         this.uint32MsgRandom_ = value;
     }
 
-    public static im_receipt$MsgInfo parseFrom(ByteBuffer data) {
+    public static im_receipt$MsgInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_receipt$MsgInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$MsgInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_receipt$MsgInfo parseFrom(CodedInputStream data) {
+    public static im_receipt$MsgInfo parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_receipt$MsgInfo parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$MsgInfo parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_receipt$MsgInfo parseFrom(byte[] data) {
+    public static im_receipt$MsgInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_receipt$MsgInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$MsgInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_receipt$MsgInfo parseFrom(InputStream input) {
+    public static im_receipt$MsgInfo parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_receipt$MsgInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$MsgInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_receipt$MsgInfo parseDelimitedFrom(InputStream input) {
+    public static im_receipt$MsgInfo parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_receipt$MsgInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$MsgInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_receipt$MsgInfo parseFrom(ByteString input) {
+    public static im_receipt$MsgInfo parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_receipt$MsgInfo parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$MsgInfo parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

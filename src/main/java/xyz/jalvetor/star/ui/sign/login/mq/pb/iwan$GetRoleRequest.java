@@ -5,7 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -60,51 +62,51 @@ public final class iwan$GetRoleRequest extends GeneratedMessageLite<iwan$GetRole
         return (iwan$GetRoleRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static iwan$GetRoleRequest parseDelimitedFrom(InputStream inputStream) {
+    public static iwan$GetRoleRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$GetRoleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GetRoleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$GetRoleRequest parseFrom(com.google.protobuf.ByteString data) {
+    public static iwan$GetRoleRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$GetRoleRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GetRoleRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static iwan$GetRoleRequest parseFrom(CodedInputStream input) {
+    public static iwan$GetRoleRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$GetRoleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GetRoleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iwan$GetRoleRequest parseFrom(InputStream inputStream) {
+    public static iwan$GetRoleRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$GetRoleRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GetRoleRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$GetRoleRequest parseFrom(ByteBuffer byteBuffer) {
+    public static iwan$GetRoleRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$GetRoleRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GetRoleRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static iwan$GetRoleRequest parseFrom(byte[] bytes) {
+    public static iwan$GetRoleRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static iwan$GetRoleRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GetRoleRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -242,51 +244,51 @@ public final class iwan$GetRoleRequest extends GeneratedMessageLite<iwan$GetRole
             return (Builder) DEFAULT_INSTANCE.createBuilder(zoneInfo);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseDelimitedFrom(InputStream inputStream) {
+        public static iwan$GetRoleRequest.ZoneInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static iwan$GetRoleRequest.ZoneInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(com.google.protobuf.ByteString data) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(CodedInputStream input) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(InputStream inputStream) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(ByteBuffer byteBuffer) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(byte[] bytes) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static iwan$GetRoleRequest.ZoneInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static iwan$GetRoleRequest.ZoneInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 

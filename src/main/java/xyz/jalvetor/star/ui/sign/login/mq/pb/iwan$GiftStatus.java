@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -53,51 +55,51 @@ public final class iwan$GiftStatus extends GeneratedMessageLite<iwan$GiftStatus,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static iwan$GiftStatus parseDelimitedFrom(InputStream inputStream) {
+    public static iwan$GiftStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$GiftStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GiftStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$GiftStatus parseFrom(ByteString byteString) {
+    public static iwan$GiftStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static iwan$GiftStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GiftStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static iwan$GiftStatus parseFrom(CodedInputStream codedInputStream) {
+    public static iwan$GiftStatus parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static iwan$GiftStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GiftStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static iwan$GiftStatus parseFrom(InputStream inputStream) {
+    public static iwan$GiftStatus parseFrom(InputStream inputStream) throws IOException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$GiftStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GiftStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$GiftStatus parseFrom(ByteBuffer byteBuffer) {
+    public static iwan$GiftStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$GiftStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GiftStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static iwan$GiftStatus parseFrom(byte[] data) {
+    public static iwan$GiftStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$GiftStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$GiftStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$GiftStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -67,51 +69,51 @@ public final class iwan$MarkLabel extends GeneratedMessageLite<iwan$MarkLabel, i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static iwan$MarkLabel parseDelimitedFrom(InputStream inputStream) {
+    public static iwan$MarkLabel parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$MarkLabel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$MarkLabel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$MarkLabel parseFrom(ByteString byteString) {
+    public static iwan$MarkLabel parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static iwan$MarkLabel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$MarkLabel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static iwan$MarkLabel parseFrom(CodedInputStream codedInputStream) {
+    public static iwan$MarkLabel parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static iwan$MarkLabel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$MarkLabel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static iwan$MarkLabel parseFrom(InputStream inputStream) {
+    public static iwan$MarkLabel parseFrom(InputStream inputStream) throws IOException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$MarkLabel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$MarkLabel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$MarkLabel parseFrom(ByteBuffer byteBuffer) {
+    public static iwan$MarkLabel parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$MarkLabel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$MarkLabel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static iwan$MarkLabel parseFrom(byte[] data) {
+    public static iwan$MarkLabel parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$MarkLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$MarkLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$MarkLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

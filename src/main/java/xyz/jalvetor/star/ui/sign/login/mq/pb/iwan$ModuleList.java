@@ -4,9 +4,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -106,51 +108,51 @@ public final class iwan$ModuleList extends GeneratedMessageLite<iwan$ModuleList,
         return DEFAULT_INSTANCE.createBuilder(iwan_modulelist);
     }
 
-    public static iwan$ModuleList parseDelimitedFrom(InputStream inputStream) {
+    public static iwan$ModuleList parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$ModuleList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$ModuleList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$ModuleList parseFrom(com.google.protobuf.ByteString byteString) {
+    public static iwan$ModuleList parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static iwan$ModuleList parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$ModuleList parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static iwan$ModuleList parseFrom(CodedInputStream input) {
+    public static iwan$ModuleList parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$ModuleList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$ModuleList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iwan$ModuleList parseFrom(InputStream inputStream) {
+    public static iwan$ModuleList parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$ModuleList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$ModuleList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$ModuleList parseFrom(ByteBuffer byteBuffer) {
+    public static iwan$ModuleList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$ModuleList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$ModuleList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static iwan$ModuleList parseFrom(byte[] data) {
+    public static iwan$ModuleList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$ModuleList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$ModuleList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -3,12 +3,14 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -116,11 +118,11 @@ public final class iwan$Operation extends GeneratedMessageLite<iwan$Operation, i
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static iwan$Operation parseDelimitedFrom(InputStream inputStream) {
+    public static iwan$Operation parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$Operation parseFrom(byte[] data) {
+    public static iwan$Operation parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -237,11 +239,11 @@ public final class iwan$Operation extends GeneratedMessageLite<iwan$Operation, i
         this.reportId_ = str;
     }
 
-    public static iwan$Operation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Operation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$Operation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Operation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -258,7 +260,7 @@ public final class iwan$Operation extends GeneratedMessageLite<iwan$Operation, i
         this.reportId_ = byteString.toStringUtf8();
     }
 
-    public static iwan$Operation parseFrom(com.google.protobuf.ByteString byteString) {
+    public static iwan$Operation parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -270,23 +272,23 @@ public final class iwan$Operation extends GeneratedMessageLite<iwan$Operation, i
         this.reportId_ = getDefaultInstance().getReportId();
     }
 
-    public static iwan$Operation parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Operation parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static iwan$Operation parseFrom(CodedInputStream input) {
+    public static iwan$Operation parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$Operation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Operation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iwan$Operation parseFrom(InputStream inputStream) {
+    public static iwan$Operation parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$Operation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Operation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -299,11 +301,11 @@ public final class iwan$Operation extends GeneratedMessageLite<iwan$Operation, i
         this.operation_ = null;
     }
 
-    public static iwan$Operation parseFrom(ByteBuffer byteBuffer) {
+    public static iwan$Operation parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$Operation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Operation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 }

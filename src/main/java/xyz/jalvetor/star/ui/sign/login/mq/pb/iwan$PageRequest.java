@@ -1,6 +1,8 @@
 package xyz.jalvetor.star.ui.sign.login.mq.pb;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.WireFormat;
+import java.io.IOException;
 
 public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessageLite<iwan$PageRequest, iwan$PageRequest.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int PAGE_PARAMS_FIELD_NUMBER = 1;
@@ -240,51 +242,51 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
         this.extraData_ = null;
     }
 
-    public static iwan$PageRequest parseFrom(java.nio.ByteBuffer byteBuffer) {
+    public static iwan$PageRequest parseFrom(java.nio.ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$PageRequest parseFrom(java.nio.ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseFrom(java.nio.ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static iwan$PageRequest parseFrom(com.google.protobuf.ByteString bytes) {
+    public static iwan$PageRequest parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static iwan$PageRequest parseFrom(com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseFrom(com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static iwan$PageRequest parseFrom(byte[] bArr) {
+    public static iwan$PageRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static iwan$PageRequest parseFrom(byte[] bArr, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseFrom(byte[] bArr, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static iwan$PageRequest parseFrom(java.io.InputStream inputStream) {
+    public static iwan$PageRequest parseFrom(java.io.InputStream inputStream) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$PageRequest parseFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$PageRequest parseDelimitedFrom(java.io.InputStream inputStream) {
+    public static iwan$PageRequest parseDelimitedFrom(java.io.InputStream inputStream) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$PageRequest parseDelimitedFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseDelimitedFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$PageRequest parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static iwan$PageRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$PageRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

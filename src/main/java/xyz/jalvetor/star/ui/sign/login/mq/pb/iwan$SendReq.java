@@ -4,12 +4,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -127,7 +129,7 @@ public final class iwan$SendReq extends GeneratedMessageLite<iwan$SendReq, iwan$
         return (SendReqBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static iwan$SendReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SendReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -240,47 +242,47 @@ public final class iwan$SendReq extends GeneratedMessageLite<iwan$SendReq, iwan$
         return (SendReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static iwan$SendReq parseDelimitedFrom(InputStream inputStream) {
+    public static iwan$SendReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$SendReq parseFrom(com.google.protobuf.ByteString data) {
+    public static iwan$SendReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$SendReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SendReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iwan$SendReq parseFrom(InputStream inputStream) {
+    public static iwan$SendReq parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$SendReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SendReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$SendReq parseFrom(ByteBuffer byteBuffer) {
+    public static iwan$SendReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$SendReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SendReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static iwan$SendReq parseFrom(byte[] data) {
+    public static iwan$SendReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$SendReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SendReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static iwan$SendReq parseFrom(CodedInputStream input) {
+    public static iwan$SendReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$SendReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SendReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -446,7 +448,7 @@ public final class iwan$SendReq extends GeneratedMessageLite<iwan$SendReq, iwan$
             }
         }
 
-        public static RoleInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RoleInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -454,47 +456,47 @@ public final class iwan$SendReq extends GeneratedMessageLite<iwan$SendReq, iwan$
             return (RoleInfoBuilder) DEFAULT_INSTANCE.createBuilder(roleInfo);
         }
 
-        public static RoleInfo parseDelimitedFrom(InputStream inputStream) {
+        public static RoleInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RoleInfo parseFrom(com.google.protobuf.ByteString data) {
+        public static RoleInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RoleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RoleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RoleInfo parseFrom(InputStream inputStream) {
+        public static RoleInfo parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RoleInfo parseFrom(ByteBuffer byteBuffer) {
+        public static RoleInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RoleInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static RoleInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RoleInfo parseFrom(byte[] data) {
+        public static RoleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RoleInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RoleInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RoleInfo parseFrom(CodedInputStream input) {
+        public static RoleInfo parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RoleInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RoleInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RoleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RoleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

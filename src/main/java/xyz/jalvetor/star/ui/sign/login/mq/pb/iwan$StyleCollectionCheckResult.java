@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -56,51 +58,51 @@ public final class iwan$StyleCollectionCheckResult extends GeneratedMessageLite<
         return (StyleCollectionCheckResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static iwan$StyleCollectionCheckResult parseDelimitedFrom(InputStream inputStream) {
+    public static iwan$StyleCollectionCheckResult parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$StyleCollectionCheckResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$StyleCollectionCheckResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$StyleCollectionCheckResult parseFrom(ByteString data) {
+    public static iwan$StyleCollectionCheckResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$StyleCollectionCheckResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$StyleCollectionCheckResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static iwan$StyleCollectionCheckResult parseFrom(CodedInputStream input) {
+    public static iwan$StyleCollectionCheckResult parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$StyleCollectionCheckResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$StyleCollectionCheckResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iwan$StyleCollectionCheckResult parseFrom(InputStream inputStream) {
+    public static iwan$StyleCollectionCheckResult parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$StyleCollectionCheckResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$StyleCollectionCheckResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$StyleCollectionCheckResult parseFrom(ByteBuffer byteBuffer) {
+    public static iwan$StyleCollectionCheckResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$StyleCollectionCheckResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$StyleCollectionCheckResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static iwan$StyleCollectionCheckResult parseFrom(byte[] data) {
+    public static iwan$StyleCollectionCheckResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$StyleCollectionCheckResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$StyleCollectionCheckResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -6,8 +6,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -166,51 +168,51 @@ public final class lightApp$StApiUserInfo extends GeneratedMessageLite<lightApp$
         return (ApiUserInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static lightApp$StApiUserInfo parseDelimitedFrom(InputStream inputStream) {
+    public static lightApp$StApiUserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static lightApp$StApiUserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StApiUserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static lightApp$StApiUserInfo parseFrom(ByteString data) {
+    public static lightApp$StApiUserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StApiUserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StApiUserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static lightApp$StApiUserInfo parseFrom(CodedInputStream input) {
+    public static lightApp$StApiUserInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static lightApp$StApiUserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StApiUserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static lightApp$StApiUserInfo parseFrom(InputStream inputStream) {
+    public static lightApp$StApiUserInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static lightApp$StApiUserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StApiUserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static lightApp$StApiUserInfo parseFrom(ByteBuffer byteBuffer) {
+    public static lightApp$StApiUserInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static lightApp$StApiUserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StApiUserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static lightApp$StApiUserInfo parseFrom(byte[] data) {
+    public static lightApp$StApiUserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StApiUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StApiUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

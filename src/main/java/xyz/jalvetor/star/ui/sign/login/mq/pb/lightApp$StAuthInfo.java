@@ -4,9 +4,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -120,61 +122,61 @@ public final class lightApp$StAuthInfo extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(pbStAuthInfo);
     }
 
-    public static lightApp$StAuthInfo parseDelimitedFrom(InputStream inputStream) {
+    public static lightApp$StAuthInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static lightApp$StAuthInfo parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static lightApp$StAuthInfo parseFrom(com.google.protobuf.ByteString bytes) {
+    public static lightApp$StAuthInfo parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static lightApp$StAuthInfo parseFrom(com.google.protobuf.ByteString bytes,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
                 extensionRegistry);
     }
 
-    public static lightApp$StAuthInfo parseFrom(CodedInputStream input) {
+    public static lightApp$StAuthInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static lightApp$StAuthInfo parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
-    public static lightApp$StAuthInfo parseFrom(InputStream inputStream) {
+    public static lightApp$StAuthInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static lightApp$StAuthInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StAuthInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistry);
     }
 
-    public static lightApp$StAuthInfo parseFrom(ByteBuffer byteBuffer) {
+    public static lightApp$StAuthInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static lightApp$StAuthInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StAuthInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistry);
     }
 
-    public static lightApp$StAuthInfo parseFrom(byte[] data) {
+    public static lightApp$StAuthInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StAuthInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StAuthInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }

@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -52,65 +54,65 @@ public final class lightApp$StEncryption extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(pbStEncryption);
     }
 
-    public static lightApp$StEncryption parseDelimitedFrom(InputStream inputStream) {
+    public static lightApp$StEncryption parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static lightApp$StEncryption parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
     public static lightApp$StEncryption parseFrom(
-            com.google.protobuf.ByteString bytes) {
+            com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static lightApp$StEncryption parseFrom(
-            com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
                 extensionRegistry);
     }
 
     public static lightApp$StEncryption parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static lightApp$StEncryption parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
-    public static lightApp$StEncryption parseFrom(InputStream inputStream) {
+    public static lightApp$StEncryption parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static lightApp$StEncryption parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistry);
     }
 
-    public static lightApp$StEncryption parseFrom(ByteBuffer byteBuffer) {
+    public static lightApp$StEncryption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static lightApp$StEncryption parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistry);
     }
 
-    public static lightApp$StEncryption parseFrom(byte[] data) {
+    public static lightApp$StEncryption parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StEncryption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StEncryption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }

@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -101,51 +103,51 @@ public final class lightApp$StGetCodeReq extends GeneratedMessageLite<lightApp$S
         }
     }
 
-    public static lightApp$StGetCodeReq parseFrom(com.google.protobuf.ByteString data) {
+    public static lightApp$StGetCodeReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StGetCodeReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static lightApp$StGetCodeReq parseFrom(ByteBuffer data) {
+    public static lightApp$StGetCodeReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StGetCodeReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static lightApp$StGetCodeReq parseFrom(byte[] data) {
+    public static lightApp$StGetCodeReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StGetCodeReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static lightApp$StGetCodeReq parseFrom(InputStream input) {
+    public static lightApp$StGetCodeReq parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static lightApp$StGetCodeReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static lightApp$StGetCodeReq parseDelimitedFrom(InputStream input) {
+    public static lightApp$StGetCodeReq parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static lightApp$StGetCodeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static lightApp$StGetCodeReq parseFrom(CodedInputStream input) {
+    public static lightApp$StGetCodeReq parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static lightApp$StGetCodeReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

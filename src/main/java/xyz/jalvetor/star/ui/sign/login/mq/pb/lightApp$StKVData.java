@@ -3,8 +3,10 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -39,11 +41,11 @@ public final class lightApp$StKVData extends GeneratedMessageLite<lightApp$StKVD
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static lightApp$StKVData parseDelimitedFrom(InputStream input) {
+    public static lightApp$StKVData parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static lightApp$StKVData parseFrom(com.google.protobuf.ByteString data) {
+    public static lightApp$StKVData parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -126,19 +128,19 @@ public final class lightApp$StKVData extends GeneratedMessageLite<lightApp$StKVD
         GeneratedMessageLite.registerDefaultInstance(lightApp$StKVData.class, defaultInstance);
     }
 
-    public static lightApp$StKVData parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StKVData parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static lightApp$StKVData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StKVData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static lightApp$StKVData parseFrom(byte[] data) {
+    public static lightApp$StKVData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StKVData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StKVData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -146,19 +148,19 @@ public final class lightApp$StKVData extends GeneratedMessageLite<lightApp$StKVD
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static lightApp$StKVData parseFrom(InputStream input) {
+    public static lightApp$StKVData parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static lightApp$StKVData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StKVData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static lightApp$StKVData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StKVData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static lightApp$StKVData parseFrom(CodedInputStream input) {
+    public static lightApp$StKVData parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -172,11 +174,11 @@ public final class lightApp$StKVData extends GeneratedMessageLite<lightApp$StKVD
         }
     }
 
-    public static lightApp$StKVData parseFrom(ByteBuffer data) {
+    public static lightApp$StKVData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StKVData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StKVData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

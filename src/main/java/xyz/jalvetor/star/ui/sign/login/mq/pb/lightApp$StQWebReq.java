@@ -5,9 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -258,51 +260,51 @@ public final class lightApp$StQWebReq extends GeneratedMessageLite<lightApp$StQW
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static lightApp$StQWebReq parseDelimitedFrom(InputStream inputStream) {
+    public static lightApp$StQWebReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static lightApp$StQWebReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StQWebReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static lightApp$StQWebReq parseFrom(com.google.protobuf.ByteString bytes) {
+    public static lightApp$StQWebReq parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static lightApp$StQWebReq parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StQWebReq parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static lightApp$StQWebReq parseFrom(CodedInputStream input) {
+    public static lightApp$StQWebReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static lightApp$StQWebReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StQWebReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static lightApp$StQWebReq parseFrom(InputStream inputStream) {
+    public static lightApp$StQWebReq parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static lightApp$StQWebReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StQWebReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static lightApp$StQWebReq parseFrom(ByteBuffer byteBuffer) {
+    public static lightApp$StQWebReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static lightApp$StQWebReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StQWebReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static lightApp$StQWebReq parseFrom(byte[] data) {
+    public static lightApp$StQWebReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StQWebReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StQWebReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -63,51 +65,51 @@ public final class lightApp$StUserAuthInfo extends GeneratedMessageLite<lightApp
       return (lightApp$StUserAuthInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static lightApp$StUserAuthInfo parseDelimitedFrom(InputStream input) {
+   public static lightApp$StUserAuthInfo parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static lightApp$StUserAuthInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserAuthInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static lightApp$StUserAuthInfo parseFrom(ByteString data) {
+   public static lightApp$StUserAuthInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static lightApp$StUserAuthInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserAuthInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static lightApp$StUserAuthInfo parseFrom(CodedInputStream input) {
+   public static lightApp$StUserAuthInfo parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static lightApp$StUserAuthInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserAuthInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static lightApp$StUserAuthInfo parseFrom(InputStream input) {
+   public static lightApp$StUserAuthInfo parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static lightApp$StUserAuthInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserAuthInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static lightApp$StUserAuthInfo parseFrom(ByteBuffer data) {
+   public static lightApp$StUserAuthInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static lightApp$StUserAuthInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserAuthInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static lightApp$StUserAuthInfo parseFrom(byte[] data) {
+   public static lightApp$StUserAuthInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static lightApp$StUserAuthInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserAuthInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -6,8 +6,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -92,51 +94,51 @@ public final class lightApp$StUserGameData extends GeneratedMessageLite<lightApp
       return (lightApp$StUserGameData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static lightApp$StUserGameData parseDelimitedFrom(InputStream input) {
+   public static lightApp$StUserGameData parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static lightApp$StUserGameData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserGameData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static lightApp$StUserGameData parseFrom(ByteString data) {
+   public static lightApp$StUserGameData parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static lightApp$StUserGameData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserGameData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static lightApp$StUserGameData parseFrom(CodedInputStream input) {
+   public static lightApp$StUserGameData parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static lightApp$StUserGameData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserGameData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static lightApp$StUserGameData parseFrom(InputStream input) {
+   public static lightApp$StUserGameData parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static lightApp$StUserGameData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserGameData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static lightApp$StUserGameData parseFrom(ByteBuffer data) {
+   public static lightApp$StUserGameData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static lightApp$StUserGameData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserGameData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static lightApp$StUserGameData parseFrom(byte[] data) {
+   public static lightApp$StUserGameData parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static lightApp$StUserGameData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static lightApp$StUserGameData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

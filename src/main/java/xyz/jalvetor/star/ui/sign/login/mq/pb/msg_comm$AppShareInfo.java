@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -103,51 +105,51 @@ public final class msg_comm$AppShareInfo extends GeneratedMessageLite<msg_comm$A
         return (AppShareInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_comm$AppShareInfo parseDelimitedFrom(InputStream input) {
+    public static msg_comm$AppShareInfo parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_comm$AppShareInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$AppShareInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_comm$AppShareInfo parseFrom(ByteString data) {
+    public static msg_comm$AppShareInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_comm$AppShareInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$AppShareInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_comm$AppShareInfo parseFrom(CodedInputStream input) {
+    public static msg_comm$AppShareInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_comm$AppShareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$AppShareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_comm$AppShareInfo parseFrom(InputStream input) {
+    public static msg_comm$AppShareInfo parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_comm$AppShareInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$AppShareInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_comm$AppShareInfo parseFrom(ByteBuffer data) {
+    public static msg_comm$AppShareInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_comm$AppShareInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$AppShareInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_comm$AppShareInfo parseFrom(byte[] data) {
+    public static msg_comm$AppShareInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_comm$AppShareInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$AppShareInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -86,51 +88,51 @@ public final class msg_comm$ContentHead extends GeneratedMessageLite<msg_comm$Co
         this.autoReply_ = 0;
     }
 
-    public static msg_comm$ContentHead parseFrom(ByteBuffer data) {
+    public static msg_comm$ContentHead parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_comm$ContentHead parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$ContentHead parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_comm$ContentHead parseFrom(ByteString data) {
+    public static msg_comm$ContentHead parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_comm$ContentHead parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$ContentHead parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_comm$ContentHead parseFrom(byte[] data) {
+    public static msg_comm$ContentHead parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_comm$ContentHead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$ContentHead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_comm$ContentHead parseFrom(InputStream input) {
+    public static msg_comm$ContentHead parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_comm$ContentHead parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$ContentHead parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_comm$ContentHead parseDelimitedFrom(InputStream input) {
+    public static msg_comm$ContentHead parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_comm$ContentHead parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$ContentHead parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_comm$ContentHead parseFrom(CodedInputStream input) {
+    public static msg_comm$ContentHead parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_comm$ContentHead parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_comm$ContentHead parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

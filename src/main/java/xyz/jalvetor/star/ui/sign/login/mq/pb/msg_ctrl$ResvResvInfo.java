@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -145,51 +147,51 @@ public final class msg_ctrl$ResvResvInfo extends GeneratedMessageLite<msg_ctrl$R
         return (ResvResvInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_ctrl$ResvResvInfo parseDelimitedFrom(InputStream input) {
+    public static msg_ctrl$ResvResvInfo parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_ctrl$ResvResvInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_ctrl$ResvResvInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_ctrl$ResvResvInfo parseFrom(ByteString data) {
+    public static msg_ctrl$ResvResvInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_ctrl$ResvResvInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_ctrl$ResvResvInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_ctrl$ResvResvInfo parseFrom(CodedInputStream input) {
+    public static msg_ctrl$ResvResvInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_ctrl$ResvResvInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_ctrl$ResvResvInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_ctrl$ResvResvInfo parseFrom(InputStream input) {
+    public static msg_ctrl$ResvResvInfo parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_ctrl$ResvResvInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_ctrl$ResvResvInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_ctrl$ResvResvInfo parseFrom(ByteBuffer data) {
+    public static msg_ctrl$ResvResvInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_ctrl$ResvResvInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_ctrl$ResvResvInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_ctrl$ResvResvInfo parseFrom(byte[] data) {
+    public static msg_ctrl$ResvResvInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_ctrl$ResvResvInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_ctrl$ResvResvInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

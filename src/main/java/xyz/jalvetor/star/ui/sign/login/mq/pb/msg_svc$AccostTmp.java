@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -77,51 +79,51 @@ public final class msg_svc$AccostTmp extends GeneratedMessageLite<msg_svc$Accost
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_svc$AccostTmp parseDelimitedFrom(InputStream stream) {
+    public static msg_svc$AccostTmp parseDelimitedFrom(InputStream stream) throws IOException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static msg_svc$AccostTmp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$AccostTmp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static msg_svc$AccostTmp parseFrom(com.google.protobuf.ByteString data) {
+    public static msg_svc$AccostTmp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$AccostTmp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$AccostTmp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$AccostTmp parseFrom(CodedInputStream input) {
+    public static msg_svc$AccostTmp parseFrom(CodedInputStream input) throws IOException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$AccostTmp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$AccostTmp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$AccostTmp parseFrom(InputStream stream) {
+    public static msg_svc$AccostTmp parseFrom(InputStream stream) throws IOException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static msg_svc$AccostTmp parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$AccostTmp parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static msg_svc$AccostTmp parseFrom(ByteBuffer buffer) {
+    public static msg_svc$AccostTmp parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static msg_svc$AccostTmp parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$AccostTmp parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static msg_svc$AccostTmp parseFrom(byte[] data) {
+    public static msg_svc$AccostTmp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$AccostTmp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$AccostTmp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$AccostTmp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

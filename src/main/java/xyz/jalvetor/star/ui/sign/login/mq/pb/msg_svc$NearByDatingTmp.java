@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -120,51 +122,51 @@ public final class msg_svc$NearByDatingTmp extends GeneratedMessageLite<msg_svc$
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static msg_svc$NearByDatingTmp parseFrom(ByteString data) {
+    public static msg_svc$NearByDatingTmp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$NearByDatingTmp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$NearByDatingTmp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$NearByDatingTmp parseFrom(byte[] data) {
+    public static msg_svc$NearByDatingTmp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$NearByDatingTmp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$NearByDatingTmp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$NearByDatingTmp parseFrom(InputStream inputStream) {
+    public static msg_svc$NearByDatingTmp parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$NearByDatingTmp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$NearByDatingTmp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$NearByDatingTmp parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$NearByDatingTmp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$NearByDatingTmp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$NearByDatingTmp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$NearByDatingTmp parseFrom(CodedInputStream input) {
+    public static msg_svc$NearByDatingTmp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$NearByDatingTmp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$NearByDatingTmp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$NearByDatingTmp parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$NearByDatingTmp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$NearByDatingTmp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$NearByDatingTmp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

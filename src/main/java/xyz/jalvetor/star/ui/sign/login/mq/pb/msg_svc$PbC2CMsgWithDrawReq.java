@@ -5,9 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -133,51 +135,51 @@ public final class msg_svc$PbC2CMsgWithDrawReq extends GeneratedMessageLite<msg_
             return (MsgInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static MsgInfo parseDelimitedFrom(InputStream input) {
+        public static MsgInfo parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MsgInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MsgInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MsgInfo parseFrom(com.google.protobuf.ByteString data) {
+        public static MsgInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MsgInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MsgInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MsgInfo parseFrom(CodedInputStream input) {
+        public static MsgInfo parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MsgInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MsgInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MsgInfo parseFrom(InputStream input) {
+        public static MsgInfo parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MsgInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MsgInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MsgInfo parseFrom(ByteBuffer data) {
+        public static MsgInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MsgInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MsgInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MsgInfo parseFrom(byte[] data) {
+        public static MsgInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MsgInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MsgInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -389,51 +391,51 @@ public final class msg_svc$PbC2CMsgWithDrawReq extends GeneratedMessageLite<msg_
         return (PbC2CMsgWithDrawReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseDelimitedFrom(InputStream input) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(CodedInputStream input) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(InputStream input) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(ByteBuffer data) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(byte[] data) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbC2CMsgWithDrawReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,7 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -112,51 +114,51 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
         return (DelRoamMsgReqBuilder) DEFAULT_INSTANCE.createBuilder(msg_svc_pbdelroammsgreq);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbDelRoamMsgReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbDelRoamMsgReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(com.google.protobuf.ByteString input) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(CodedInputStream input) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(InputStream inputStream) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(byte[] bArr) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static msg_svc$PbDelRoamMsgReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbDelRoamMsgReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -341,51 +343,51 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
             return (C2CMsgBuilder) DEFAULT_INSTANCE.createBuilder(c2CMsg);
         }
 
-        public static C2CMsg parseDelimitedFrom(InputStream inputStream) {
+        public static C2CMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static C2CMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static C2CMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static C2CMsg parseFrom(com.google.protobuf.ByteString input) {
+        public static C2CMsg parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static C2CMsg parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) {
+        public static C2CMsg parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static C2CMsg parseFrom(CodedInputStream input) {
+        public static C2CMsg parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static C2CMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        public static C2CMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static C2CMsg parseFrom(InputStream inputStream) {
+        public static C2CMsg parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static C2CMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static C2CMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static C2CMsg parseFrom(ByteBuffer byteBuffer) {
+        public static C2CMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static C2CMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static C2CMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static C2CMsg parseFrom(byte[] bArr) {
+        public static C2CMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static C2CMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static C2CMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -527,51 +529,51 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
             return (DisMsgBuilder) DEFAULT_INSTANCE.createBuilder(disMsg);
         }
 
-        public static DisMsg parseDelimitedFrom(InputStream inputStream) {
+        public static DisMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DisMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static DisMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static DisMsg parseFrom(com.google.protobuf.ByteString input) {
+        public static DisMsg parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DisMsg parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) {
+        public static DisMsg parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static DisMsg parseFrom(CodedInputStream input) {
+        public static DisMsg parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DisMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        public static DisMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static DisMsg parseFrom(InputStream inputStream) {
+        public static DisMsg parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DisMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static DisMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static DisMsg parseFrom(ByteBuffer byteBuffer) {
+        public static DisMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static DisMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static DisMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static DisMsg parseFrom(byte[] bArr) {
+        public static DisMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static DisMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static DisMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -703,51 +705,51 @@ public final class msg_svc$PbDelRoamMsgReq extends GeneratedMessageLite<msg_svc$
             return (GrpMsgBuilder) DEFAULT_INSTANCE.createBuilder(grpMsg);
         }
 
-        public static GrpMsg parseDelimitedFrom(InputStream inputStream) {
+        public static GrpMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GrpMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GrpMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static GrpMsg parseFrom(com.google.protobuf.ByteString input) {
+        public static GrpMsg parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GrpMsg parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) {
+        public static GrpMsg parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static GrpMsg parseFrom(CodedInputStream input) {
+        public static GrpMsg parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GrpMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        public static GrpMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static GrpMsg parseFrom(InputStream inputStream) {
+        public static GrpMsg parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GrpMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GrpMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static GrpMsg parseFrom(ByteBuffer byteBuffer) {
+        public static GrpMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static GrpMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static GrpMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static GrpMsg parseFrom(byte[] bArr) {
+        public static GrpMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static GrpMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static GrpMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 

@@ -5,9 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -66,51 +68,51 @@ public final class msg_svc$PbDeleteMsgResp extends GeneratedMessageLite<msg_svc$
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbDeleteMsgResp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbDeleteMsgResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseFrom(ByteString byteString) {
+    public static msg_svc$PbDeleteMsgResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbDeleteMsgResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseFrom(CodedInputStream codedInput) {
+    public static msg_svc$PbDeleteMsgResp parseFrom(CodedInputStream codedInput) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbDeleteMsgResp parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseFrom(InputStream inputStream) {
+    public static msg_svc$PbDeleteMsgResp parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbDeleteMsgResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbDeleteMsgResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbDeleteMsgResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseFrom(byte[] bytes) {
+    public static msg_svc$PbDeleteMsgResp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static msg_svc$PbDeleteMsgResp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbDeleteMsgResp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

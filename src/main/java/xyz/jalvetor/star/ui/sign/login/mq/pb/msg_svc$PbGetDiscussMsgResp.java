@@ -6,9 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -239,51 +241,51 @@ public final class msg_svc$PbGetDiscussMsgResp extends GeneratedMessageLite<msg_
         }
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseFrom(ByteString data) {
+    public static msg_svc$PbGetDiscussMsgResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetDiscussMsgResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseFrom(CodedInputStream data) {
+    public static msg_svc$PbGetDiscussMsgResp parseFrom(CodedInputStream data) throws IOException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetDiscussMsgResp parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseFrom(InputStream input) {
+    public static msg_svc$PbGetDiscussMsgResp parseFrom(InputStream input) throws IOException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetDiscussMsgResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseFrom(ByteBuffer data) {
+    public static msg_svc$PbGetDiscussMsgResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetDiscussMsgResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseFrom(byte[] data) {
+    public static msg_svc$PbGetDiscussMsgResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetDiscussMsgResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseDelimitedFrom(InputStream input) {
+    public static msg_svc$PbGetDiscussMsgResp parseDelimitedFrom(InputStream input) throws IOException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbGetDiscussMsgResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetDiscussMsgResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$PbGetDiscussMsgResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

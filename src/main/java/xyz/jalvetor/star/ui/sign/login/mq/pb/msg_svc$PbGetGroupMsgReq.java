@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -148,51 +150,51 @@ public final class msg_svc$PbGetGroupMsgReq extends GeneratedMessageLite<msg_svc
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbGetGroupMsgReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseFrom(ByteString data) {
+    public static msg_svc$PbGetGroupMsgReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseFrom(CodedInputStream input) {
+    public static msg_svc$PbGetGroupMsgReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseFrom(InputStream inputStream) {
+    public static msg_svc$PbGetGroupMsgReq parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbGetGroupMsgReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseFrom(byte[] data) {
+    public static msg_svc$PbGetGroupMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGetGroupMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

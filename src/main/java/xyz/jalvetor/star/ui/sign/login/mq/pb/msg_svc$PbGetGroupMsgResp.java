@@ -5,9 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -169,51 +171,51 @@ public final class msg_svc$PbGetGroupMsgResp extends GeneratedMessageLite<msg_sv
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbGetGroupMsgResp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseFrom(ByteString data) {
+    public static msg_svc$PbGetGroupMsgResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseFrom(CodedInputStream input) {
+    public static msg_svc$PbGetGroupMsgResp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseFrom(InputStream inputStream) {
+    public static msg_svc$PbGetGroupMsgResp parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbGetGroupMsgResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseFrom(byte[] data) {
+    public static msg_svc$PbGetGroupMsgResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGetGroupMsgResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetGroupMsgResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

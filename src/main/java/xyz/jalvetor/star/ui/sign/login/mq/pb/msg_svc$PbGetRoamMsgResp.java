@@ -5,8 +5,10 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -114,51 +116,51 @@ public final class msg_svc$PbGetRoamMsgResp extends GeneratedMessageLite<msg_svc
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbGetRoamMsgResp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetRoamMsgResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseFrom(com.google.protobuf.ByteString data) {
+    public static msg_svc$PbGetRoamMsgResp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetRoamMsgResp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseFrom(CodedInputStream input) {
+    public static msg_svc$PbGetRoamMsgResp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetRoamMsgResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseFrom(InputStream inputStream) {
+    public static msg_svc$PbGetRoamMsgResp parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetRoamMsgResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbGetRoamMsgResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetRoamMsgResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseFrom(byte[] bArr) {
+    public static msg_svc$PbGetRoamMsgResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static msg_svc$PbGetRoamMsgResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGetRoamMsgResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

@@ -4,9 +4,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -139,51 +141,51 @@ public final class msg_svc$PbGroupMsgWithDrawReq extends GeneratedMessageLite<ms
         this.bytesUserdef_ = getDefaultInstance().getBytesUserdef();
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(ByteBuffer data) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(byte[] data) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(CodedInputStream input) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(CodedInputStream input) throws IOException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(InputStream input) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(InputStream input) throws IOException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseDelimitedFrom(InputStream input) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseDelimitedFrom(InputStream input) throws IOException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$PbGroupMsgWithDrawReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -315,51 +317,51 @@ public final class msg_svc$PbGroupMsgWithDrawReq extends GeneratedMessageLite<ms
             this.uint32ResvFlag_ = 0;
         }
 
-        public static MessageInfo parseFrom(ByteBuffer data) {
+        public static MessageInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (MessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MessageInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageInfo parseFrom(com.google.protobuf.ByteString data) {
+        public static MessageInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return (MessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MessageInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageInfo parseFrom(byte[] data) {
+        public static MessageInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (MessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MessageInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageInfo parseFrom(CodedInputStream input) {
+        public static MessageInfo parseFrom(CodedInputStream input) throws IOException {
             return (MessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MessageInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MessageInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (MessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageInfo parseFrom(InputStream input) {
+        public static MessageInfo parseFrom(InputStream input) throws IOException {
             return (MessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MessageInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MessageInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (MessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageInfo parseDelimitedFrom(InputStream input) {
+        public static MessageInfo parseDelimitedFrom(InputStream input) throws IOException {
             return (MessageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MessageInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MessageInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (MessageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -87,51 +89,51 @@ public final class msg_svc$PbInputNotifyInfo extends GeneratedMessageLite<msg_sv
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbInputNotifyInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (msg_svc$PbInputNotifyInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbInputNotifyInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$PbInputNotifyInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseFrom(ByteString byteString) {
+    public static msg_svc$PbInputNotifyInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (msg_svc$PbInputNotifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbInputNotifyInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$PbInputNotifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseFrom(CodedInputStream codedInputStream) {
+    public static msg_svc$PbInputNotifyInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (msg_svc$PbInputNotifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbInputNotifyInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$PbInputNotifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseFrom(InputStream inputStream) {
+    public static msg_svc$PbInputNotifyInfo parseFrom(InputStream inputStream) throws IOException {
         return (msg_svc$PbInputNotifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbInputNotifyInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (msg_svc$PbInputNotifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbInputNotifyInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (msg_svc$PbInputNotifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbInputNotifyInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$PbInputNotifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseFrom(byte[] bytes) {
+    public static msg_svc$PbInputNotifyInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (msg_svc$PbInputNotifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static msg_svc$PbInputNotifyInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbInputNotifyInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (msg_svc$PbInputNotifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

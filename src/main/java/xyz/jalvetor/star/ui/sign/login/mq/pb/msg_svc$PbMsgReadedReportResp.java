@@ -5,8 +5,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -141,51 +143,51 @@ public final class msg_svc$PbMsgReadedReportResp extends GeneratedMessageLite<ms
         return (MsgReadedReportRespBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbMsgReadedReportResp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgReadedReportResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(com.google.protobuf.ByteString input) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(CodedInputStream input) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(InputStream inputStream) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(ByteBuffer buffer) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(byte[] bytes) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static msg_svc$PbMsgReadedReportResp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgReadedReportResp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

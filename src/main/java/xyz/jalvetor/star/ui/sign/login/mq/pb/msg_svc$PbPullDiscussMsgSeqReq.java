@@ -8,7 +8,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -68,51 +70,51 @@ public final class msg_svc$PbPullDiscussMsgSeqReq extends GeneratedMessageLite<m
             this.lastSeq_ = 0;
         }
 
-        public static DiscussInfoReq parseFrom(ByteBuffer data) {
+        public static DiscussInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DiscussInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DiscussInfoReq parseFrom(ByteString data) {
+        public static DiscussInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DiscussInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DiscussInfoReq parseFrom(byte[] data) {
+        public static DiscussInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DiscussInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DiscussInfoReq parseFrom(InputStream input) {
+        public static DiscussInfoReq parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DiscussInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DiscussInfoReq parseDelimitedFrom(InputStream input) {
+        public static DiscussInfoReq parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DiscussInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DiscussInfoReq parseFrom(CodedInputStream input) {
+        public static DiscussInfoReq parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DiscussInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -236,51 +238,51 @@ public final class msg_svc$PbPullDiscussMsgSeqReq extends GeneratedMessageLite<m
         this.discussInfoReq_.remove(index);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(ByteBuffer data) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(ByteString data) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(byte[] data) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(InputStream input) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseDelimitedFrom(InputStream input) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(CodedInputStream input) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -6,9 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -76,51 +78,51 @@ public final class msg_svc$PbPullDiscussMsgSeqResp extends GeneratedMessageLite<
             return (Builder) DEFAULT_INSTANCE.createBuilder(discussInfoResp);
         }
 
-        public static DiscussInfoResp parseDelimitedFrom(InputStream inputStream) {
+        public static DiscussInfoResp parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DiscussInfoResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static DiscussInfoResp parseFrom(ByteString byteString) {
+        public static DiscussInfoResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static DiscussInfoResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static DiscussInfoResp parseFrom(CodedInputStream codedInputStream) {
+        public static DiscussInfoResp parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static DiscussInfoResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static DiscussInfoResp parseFrom(InputStream inputStream) {
+        public static DiscussInfoResp parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DiscussInfoResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static DiscussInfoResp parseFrom(ByteBuffer byteBuffer) {
+        public static DiscussInfoResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static DiscussInfoResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static DiscussInfoResp parseFrom(byte[] data) {
+        public static DiscussInfoResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DiscussInfoResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static DiscussInfoResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -254,51 +256,51 @@ public final class msg_svc$PbPullDiscussMsgSeqResp extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder(msg_svc_pbpulldiscussmsgseqresp);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(ByteString byteString) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(CodedInputStream codedInputStream) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(InputStream inputStream) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(byte[] data) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullDiscussMsgSeqResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -8,7 +8,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -69,51 +71,51 @@ public final class msg_svc$PbPullGroupMsgSeqReq extends GeneratedMessageLite<msg
         return (Builder)msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(ByteString data) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(CodedInputStream input) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(InputStream inputStream) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(byte[] bytes) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, bytes);
     }
 
-    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbPullGroupMsgSeqReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(msg_svc$PbPullGroupMsgSeqReq.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -235,51 +237,51 @@ public final class msg_svc$PbPullGroupMsgSeqReq extends GeneratedMessageLite<msg
             return (GroupInfoReqBuilder)GroupInfoReq.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GroupInfoReq parseDelimitedFrom(InputStream inputStream) {
+        public static GroupInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(GroupInfoReq.DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GroupInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static GroupInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(GroupInfoReq.DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GroupInfoReq parseFrom(ByteString data) {
+        public static GroupInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, data);
         }
 
-        public static GroupInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GroupInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GroupInfoReq parseFrom(CodedInputStream input) {
+        public static GroupInfoReq parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, input);
         }
 
-        public static GroupInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GroupInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GroupInfoReq parseFrom(InputStream inputStream) {
+        public static GroupInfoReq parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GroupInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static GroupInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GroupInfoReq parseFrom(ByteBuffer byteBuffer) {
+        public static GroupInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static GroupInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static GroupInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GroupInfoReq parseFrom(byte[] bytes) {
+        public static GroupInfoReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, bytes);
         }
 
-        public static GroupInfoReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static GroupInfoReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(GroupInfoReq.DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 

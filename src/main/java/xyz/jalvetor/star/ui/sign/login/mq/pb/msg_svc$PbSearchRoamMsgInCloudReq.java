@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -36,51 +38,51 @@ public final class msg_svc$PbSearchRoamMsgInCloudReq extends GeneratedMessageLit
         return DEFAULT_INSTANCE.createBuilder(req);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseDelimitedFrom(InputStream input) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(com.google.protobuf.ByteString input) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(CodedInputStream input) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(InputStream input) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(ByteBuffer input) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(ByteBuffer input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(ByteBuffer input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(byte[] input) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(byte[] input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(byte[] input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudReq parseFrom(byte[] input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -4,9 +4,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -69,51 +71,51 @@ public final class msg_svc$PbSearchRoamMsgInCloudResp extends GeneratedMessageLi
         return DEFAULT_INSTANCE.createBuilder(resp);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseDelimitedFrom(InputStream input) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(com.google.protobuf.ByteString input) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(CodedInputStream input) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(InputStream input) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(ByteBuffer input) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(ByteBuffer input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(ByteBuffer input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(byte[] input) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(byte[] input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(byte[] input, ExtensionRegistryLite registry) {
+    public static msg_svc$PbSearchRoamMsgInCloudResp parseFrom(byte[] input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -61,51 +63,51 @@ public final class msg_svc$SecretFileHead extends GeneratedMessageLite<msg_svc$S
         return (Builder) DEFAULT_INSTANCE.createBuilder(msg_svcsecretfilehead);
     }
 
-    public static msg_svc$SecretFileHead parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$SecretFileHead parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$SecretFileHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$SecretFileHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$SecretFileHead parseFrom(ByteString byteString) {
+    public static msg_svc$SecretFileHead parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static msg_svc$SecretFileHead parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$SecretFileHead parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static msg_svc$SecretFileHead parseFrom(CodedInputStream codedInputStream) {
+    public static msg_svc$SecretFileHead parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static msg_svc$SecretFileHead parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$SecretFileHead parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$SecretFileHead parseFrom(InputStream inputStream) {
+    public static msg_svc$SecretFileHead parseFrom(InputStream inputStream) throws IOException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$SecretFileHead parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$SecretFileHead parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$SecretFileHead parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$SecretFileHead parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$SecretFileHead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$SecretFileHead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static msg_svc$SecretFileHead parseFrom(byte[] bArr) {
+    public static msg_svc$SecretFileHead parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static msg_svc$SecretFileHead parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$SecretFileHead parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (msg_svc$SecretFileHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

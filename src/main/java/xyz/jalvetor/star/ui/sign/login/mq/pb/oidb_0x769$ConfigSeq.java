@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -60,51 +62,51 @@ public final class oidb_0x769$ConfigSeq extends GeneratedMessageLite<oidb_0x769$
     return (oidb_0x769$ConfigSeq.ConfigSeqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static oidb_0x769$ConfigSeq parseDelimitedFrom(InputStream input) {
+  public static oidb_0x769$ConfigSeq parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static oidb_0x769$ConfigSeq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ConfigSeq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static oidb_0x769$ConfigSeq parseFrom(ByteString data) {
+  public static oidb_0x769$ConfigSeq parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static oidb_0x769$ConfigSeq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ConfigSeq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static oidb_0x769$ConfigSeq parseFrom(CodedInputStream input) {
+  public static oidb_0x769$ConfigSeq parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static oidb_0x769$ConfigSeq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ConfigSeq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static oidb_0x769$ConfigSeq parseFrom(InputStream input) {
+  public static oidb_0x769$ConfigSeq parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static oidb_0x769$ConfigSeq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ConfigSeq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static oidb_0x769$ConfigSeq parseFrom(ByteBuffer data) {
+  public static oidb_0x769$ConfigSeq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static oidb_0x769$ConfigSeq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ConfigSeq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static oidb_0x769$ConfigSeq parseFrom(byte[] data) {
+  public static oidb_0x769$ConfigSeq parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static oidb_0x769$ConfigSeq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ConfigSeq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

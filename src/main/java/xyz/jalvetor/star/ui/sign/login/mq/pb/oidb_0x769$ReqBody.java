@@ -6,9 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -164,51 +166,51 @@ public final class oidb_0x769$ReqBody extends GeneratedMessageLite<oidb_0x769$Re
     return (oidb_0x769$ReqBody.ReqBodyBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static oidb_0x769$ReqBody parseDelimitedFrom(InputStream input) {
+  public static oidb_0x769$ReqBody parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static oidb_0x769$ReqBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ReqBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static oidb_0x769$ReqBody parseFrom(ByteString data) {
+  public static oidb_0x769$ReqBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static oidb_0x769$ReqBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ReqBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static oidb_0x769$ReqBody parseFrom(CodedInputStream input) {
+  public static oidb_0x769$ReqBody parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static oidb_0x769$ReqBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ReqBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static oidb_0x769$ReqBody parseFrom(InputStream input) {
+  public static oidb_0x769$ReqBody parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static oidb_0x769$ReqBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ReqBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static oidb_0x769$ReqBody parseFrom(ByteBuffer data) {
+  public static oidb_0x769$ReqBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static oidb_0x769$ReqBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ReqBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static oidb_0x769$ReqBody parseFrom(byte[] data) {
+  public static oidb_0x769$ReqBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static oidb_0x769$ReqBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static oidb_0x769$ReqBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -5,9 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import ua.DefaultConstructorMarker3;
@@ -50,51 +52,51 @@ public final class oidb_0xeb7$Ret extends GeneratedMessageLite<oidb_0xeb7$Ret, o
         this.msg_ = getDefaultInstance().getMsg();
     }
 
-    public static oidb_0xeb7$Ret parseDelimitedFrom(InputStream inputStream) {
+    public static oidb_0xeb7$Ret parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static oidb_0xeb7$Ret parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$Ret parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static oidb_0xeb7$Ret parseFrom(ByteString byteString) {
+    public static oidb_0xeb7$Ret parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static oidb_0xeb7$Ret parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$Ret parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static oidb_0xeb7$Ret parseFrom(CodedInputStream codedInputStream) {
+    public static oidb_0xeb7$Ret parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static oidb_0xeb7$Ret parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$Ret parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static oidb_0xeb7$Ret parseFrom(InputStream inputStream) {
+    public static oidb_0xeb7$Ret parseFrom(InputStream inputStream) throws IOException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static oidb_0xeb7$Ret parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$Ret parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static oidb_0xeb7$Ret parseFrom(ByteBuffer byteBuffer) {
+    public static oidb_0xeb7$Ret parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static oidb_0xeb7$Ret parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$Ret parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static oidb_0xeb7$Ret parseFrom(byte[] bytes) {
+    public static oidb_0xeb7$Ret parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static oidb_0xeb7$Ret parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$Ret parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (oidb_0xeb7$Ret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

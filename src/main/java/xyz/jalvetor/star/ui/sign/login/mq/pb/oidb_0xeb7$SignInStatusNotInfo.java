@@ -5,10 +5,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import internal.DefaultConstructorMarker3;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -50,51 +52,51 @@ public final class oidb_0xeb7$SignInStatusNotInfo extends GeneratedMessageLite<o
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseDelimitedFrom(InputStream inputStream) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(ByteString byteString) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(CodedInputStream codedInputStream) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(InputStream inputStream) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(ByteBuffer byteBuffer) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(byte[] data) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static oidb_0xeb7$SignInStatusNotInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

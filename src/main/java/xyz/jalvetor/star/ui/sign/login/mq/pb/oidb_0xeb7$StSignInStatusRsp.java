@@ -5,9 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -137,51 +139,51 @@ public final class oidb_0xeb7$StSignInStatusRsp
         return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseDelimitedFrom(InputStream input) {
+    public static oidb_0xeb7$StSignInStatusRsp parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$StSignInStatusRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseFrom(ByteString data) {
+    public static oidb_0xeb7$StSignInStatusRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$StSignInStatusRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseFrom(CodedInputStream input) {
+    public static oidb_0xeb7$StSignInStatusRsp parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$StSignInStatusRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseFrom(InputStream input) {
+    public static oidb_0xeb7$StSignInStatusRsp parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$StSignInStatusRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseFrom(ByteBuffer data) {
+    public static oidb_0xeb7$StSignInStatusRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$StSignInStatusRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseFrom(byte[] data) {
+    public static oidb_0xeb7$StSignInStatusRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static oidb_0xeb7$StSignInStatusRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static oidb_0xeb7$StSignInStatusRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

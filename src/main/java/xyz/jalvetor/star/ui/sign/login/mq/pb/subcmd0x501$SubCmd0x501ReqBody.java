@@ -6,9 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -135,51 +137,51 @@ import marker.ConstructorMarker;
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseDelimitedFrom(InputStream inputStream) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteString data) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(CodedInputStream input) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(InputStream inputStream) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteBuffer byteBuffer) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(byte[] bytes) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
