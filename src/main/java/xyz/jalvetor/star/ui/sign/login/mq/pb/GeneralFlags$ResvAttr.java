@@ -1,16 +1,16 @@
 package xyz.jalvetor.star.ui.sign.login.mq.pb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -211,7 +211,7 @@ public final class GeneralFlags$ResvAttr extends GeneratedMessageLite<GeneralFla
 
     private void addRptUint32CustomFeatureid(int i) {
         ensureRptUint32CustomFeatureidIsMutable();
-        ((IntArrayList) this.rptUint32CustomFeatureid_).addInt(i);
+        this.rptUint32CustomFeatureid_.addInt(i);
     }
 
     private void clearBytesGoldenMsgInfo() {
@@ -540,7 +540,7 @@ public final class GeneralFlags$ResvAttr extends GeneratedMessageLite<GeneralFla
 
     private void ensureRptUint32CustomFeatureidIsMutable() {
         Internal.IntList intList = this.rptUint32CustomFeatureid_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!intList.isModifiable()) {
             this.rptUint32CustomFeatureid_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -566,51 +566,51 @@ public final class GeneralFlags$ResvAttr extends GeneratedMessageLite<GeneralFla
         return (ResvAttrBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(generalFlags$ResvAttr));
     }
 
-    public static GeneralFlags$ResvAttr parseDelimitedFrom(InputStream inputStream) {
+    public static GeneralFlags$ResvAttr parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GeneralFlags$ResvAttr parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(ByteString byteString) {
+    public static GeneralFlags$ResvAttr parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(CodedInputStream codedInputStream) {
+    public static GeneralFlags$ResvAttr parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(InputStream inputStream) {
+    public static GeneralFlags$ResvAttr parseFrom(InputStream inputStream) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(ByteBuffer byteBuffer) {
+    public static GeneralFlags$ResvAttr parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(byte[] bArr) {
+    public static GeneralFlags$ResvAttr parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GeneralFlags$ResvAttr parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeneralFlags$ResvAttr parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GeneralFlags$ResvAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -730,7 +730,7 @@ public final class GeneralFlags$ResvAttr extends GeneratedMessageLite<GeneralFla
 
     private void setRptUint32CustomFeatureid(int i, int i2) {
         ensureRptUint32CustomFeatureidIsMutable();
-        ((IntArrayList) this.rptUint32CustomFeatureid_).setInt(i, i2);
+        this.rptUint32CustomFeatureid_.setInt(i, i2);
     }
 
     private void setUint32AioSyncToStoryFlag(int i) {
@@ -1093,7 +1093,7 @@ public final class GeneralFlags$ResvAttr extends GeneratedMessageLite<GeneralFla
     }
 
     public int getRptUint32CustomFeatureid(int i) {
-        return ((IntArrayList) this.rptUint32CustomFeatureid_).getInt(i);
+        return this.rptUint32CustomFeatureid_.getInt(i);
     }
 
     public int getRptUint32CustomFeatureidCount() {

@@ -5,12 +5,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -26,7 +28,7 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
     private static final VB$EnvInfo DEFAULT_INSTANCE = new VB$EnvInfo();
     private String name_ = "";
     private String user_ = "";
-    private MapFieldLite<String, String> metadata_ = MapFieldLite.g;
+    private MapFieldLite<String, String> metadata_ = MapFieldLite.emptyMapField();
     private String detail_ = "";
 
     static {
@@ -40,7 +42,7 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -70,8 +72,8 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
 
     private MapFieldLite<String, String> internalGetMutableMetadata() {
         MapFieldLite<String, String> metadata = this.metadata_;
-        if (!metadata.f) {
-            this.metadata_ = metadata.f();
+        if (!metadata.isMutable()) {
+            this.metadata_ = metadata.mutableCopy();
         }
         return this.metadata_;
     }
@@ -84,51 +86,51 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VB$EnvInfo parseDelimitedFrom(InputStream inputStream) {
+    public static VB$EnvInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (VB$EnvInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VB$EnvInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VB$EnvInfo parseFrom(ByteString byteString) {
+    public static VB$EnvInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VB$EnvInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VB$EnvInfo parseFrom(CodedInputStream input) {
+    public static VB$EnvInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VB$EnvInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VB$EnvInfo parseFrom(InputStream inputStream) {
+    public static VB$EnvInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VB$EnvInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VB$EnvInfo parseFrom(ByteBuffer buffer) {
+    public static VB$EnvInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static VB$EnvInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static VB$EnvInfo parseFrom(byte[] data) {
+    public static VB$EnvInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VB$EnvInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VB$EnvInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -143,7 +145,7 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
 
     private void setDetailBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.detail_ = byteString.C();
+        this.detail_ = byteString.toStringUtf8();
     }
 
     private void setName(String value) {
@@ -153,7 +155,7 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
 
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.C();
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setUser(String value) {
@@ -163,7 +165,7 @@ public final class VB$EnvInfo extends GeneratedMessageLite<VB$EnvInfo, VB$EnvInf
 
     private void setUserBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.user_ = byteString.C();
+        this.user_ = byteString.toStringUtf8();
     }
 
     public boolean containsMetadata(String key) {

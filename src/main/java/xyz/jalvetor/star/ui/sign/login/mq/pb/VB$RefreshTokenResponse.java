@@ -7,8 +7,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -28,14 +30,14 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
     private VB$TokenInfo tokenInfo_;
     private VB$UserInfo userInfo_;
     private VB$VideoToken videoToken_;
-    private MapFieldLite<String, String> extendData_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> extendData_ = MapFieldLite.emptyMapField();
     private String errMsg_ = "";
 
     private VB$RefreshTokenResponse() {
     }
 
     public static final class EntryDefaults {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VB$RefreshTokenResponse, VB$RefreshTokenResponse.Builder> implements MessageLiteOrBuilder {
@@ -155,7 +157,7 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
     // Replaces the shared immutable map with a mutable copy before the first write.
     private MapFieldLite<String, String> internalGetMutableExtendData() {
         MapFieldLite<String, String> extendData = this.extendData_;
-        if (!extendData.isMutable) {
+        if (!extendData.isMutable()) {
             this.extendData_ = extendData.mutableCopy();
         }
         return this.extendData_;
@@ -198,10 +200,7 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
         if (userInfo == null || userInfo == VB$UserInfo.getDefaultInstance()) {
             this.userInfo_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = VB$UserInfo.newBuilder(this.userInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.userInfo_ = (VB$UserInfo) builder.f();
+            this.userInfo_ = (VB$UserInfo) VB$UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -220,10 +219,7 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
         if (tokenInfo == null || tokenInfo == VB$TokenInfo.getDefaultInstance()) {
             this.tokenInfo_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = VB$TokenInfo.newBuilder(this.tokenInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.tokenInfo_ = (VB$TokenInfo) builder.f();
+            this.tokenInfo_ = (VB$TokenInfo) VB$TokenInfo.newBuilder(this.tokenInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -242,10 +238,7 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
         if (videoToken == null || videoToken == VB$VideoToken.getDefaultInstance()) {
             this.videoToken_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = VB$VideoToken.newBuilder(this.videoToken_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.videoToken_ = (VB$VideoToken) builder.f();
+            this.videoToken_ = (VB$VideoToken) VB$VideoToken.newBuilder(this.videoToken_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -265,51 +258,51 @@ public final class VB$RefreshTokenResponse extends GeneratedMessageLite<VB$Refre
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VB$RefreshTokenResponse parseFrom(ByteBuffer data) {
+    public static VB$RefreshTokenResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VB$RefreshTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VB$RefreshTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VB$RefreshTokenResponse parseFrom(com.google.protobuf.ByteString data) {
+    public static VB$RefreshTokenResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VB$RefreshTokenResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VB$RefreshTokenResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VB$RefreshTokenResponse parseFrom(byte[] data) {
+    public static VB$RefreshTokenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VB$RefreshTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VB$RefreshTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VB$RefreshTokenResponse parseFrom(InputStream input) {
+    public static VB$RefreshTokenResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VB$RefreshTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VB$RefreshTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VB$RefreshTokenResponse parseDelimitedFrom(InputStream input) {
+    public static VB$RefreshTokenResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VB$RefreshTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VB$RefreshTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VB$RefreshTokenResponse parseFrom(CodedInputStream input) {
+    public static VB$RefreshTokenResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VB$RefreshTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VB$RefreshTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -93,10 +95,7 @@ public final class im_msg_body$MsgBody extends GeneratedMessageLite<im_msg_body$
         im_msg_body$RichText current = this.richText_;
         if (current != null && current != im_msg_body$RichText.getDefaultInstance()) {
             // Merge the new value into a copy of the current one
-            GeneratedMessageLite.Builder builder = im_msg_body$RichText.newBuilder(this.richText_);
-            builder.g();
-            builder.k(builder.g, richText);
-            this.richText_ = (im_msg_body$RichText) builder.f();
+            this.richText_ = (im_msg_body$RichText) im_msg_body$RichText.newBuilder(this.richText_).mergeFrom(richText).buildPartial();
         } else {
             this.richText_ = richText;
         }
@@ -106,11 +105,11 @@ public final class im_msg_body$MsgBody extends GeneratedMessageLite<im_msg_body$
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static im_msg_body$MsgBody parseDelimitedFrom(InputStream inputStream) {
+    public static im_msg_body$MsgBody parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$MsgBody parseFrom(com.google.protobuf.ByteString byteString) {
+    public static im_msg_body$MsgBody parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -137,19 +136,19 @@ public final class im_msg_body$MsgBody extends GeneratedMessageLite<im_msg_body$
         return (Builder) DEFAULT_INSTANCE.createBuilder(body);
     }
 
-    public static im_msg_body$MsgBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(ByteBuffer byteBuffer) {
+    public static im_msg_body$MsgBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static im_msg_body$MsgBody parseFrom(byte[] bytes) {
+    public static im_msg_body$MsgBody parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -208,27 +207,27 @@ public final class im_msg_body$MsgBody extends GeneratedMessageLite<im_msg_body$
         return false;
     }
 
-    public static im_msg_body$MsgBody parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(InputStream inputStream) {
+    public static im_msg_body$MsgBody parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$MsgBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$MsgBody parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static im_msg_body$MsgBody parseFrom(CodedInputStream codedInputStream) {
+    public static im_msg_body$MsgBody parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 }

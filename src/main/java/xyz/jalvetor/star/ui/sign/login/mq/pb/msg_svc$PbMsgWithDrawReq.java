@@ -5,8 +5,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return this.c2CWithDraw_;
     }
 
-    public List<? extends msg_svc$PbC2CMsgWithDrawReqOrBuilder> getC2CWithDrawOrBuilderList() {
+    public List<? extends PbC2CMsgWithDrawReqOrBuilder> getC2CWithDrawOrBuilderList() {
         return this.c2CWithDraw_;
     }
 
@@ -47,7 +49,7 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return this.c2CWithDraw_.get(i);
     }
 
-    public msg_svc$PbC2CMsgWithDrawReqOrBuilder getC2CWithDrawOrBuilder(int i) {
+    public PbC2CMsgWithDrawReqOrBuilder getC2CWithDrawOrBuilder(int i) {
         return this.c2CWithDraw_.get(i);
     }
 
@@ -94,7 +96,7 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return this.groupWithDraw_;
     }
 
-    public List<? extends msg_svc$PbGroupMsgWithDrawReqOrBuilder> getGroupWithDrawOrBuilderList() {
+    public List<? extends PbGroupMsgWithDrawReqBase> getGroupWithDrawOrBuilderList() {
         return this.groupWithDraw_;
     }
 
@@ -106,7 +108,7 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return this.groupWithDraw_.get(i);
     }
 
-    public msg_svc$PbGroupMsgWithDrawReqOrBuilder getGroupWithDrawOrBuilder(int i) {
+    public PbGroupMsgWithDrawReqBase getGroupWithDrawOrBuilder(int i) {
         return this.groupWithDraw_.get(i);
     }
 
@@ -149,7 +151,7 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         this.groupWithDraw_.remove(i);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -190,47 +192,47 @@ public final class msg_svc$PbMsgWithDrawReq extends GeneratedMessageLite<msg_svc
         return DEFAULT_INSTANCE;
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(com.google.protobuf.j_2 data) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(com.google.protobuf.j_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(byte[] bytes) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(InputStream inputStream) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbMsgWithDrawReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgWithDrawReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(k_2 input) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbMsgWithDrawReq parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbMsgWithDrawReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
