@@ -15,4 +15,8 @@ object AppConfig {
     @JvmStatic
     val application: Application
         get() = context as Application
+
+    // util: the salt app.util2.MiscUtilsKt.saltedHashCode appends, read through this Lazy
+    @JvmField
+    val saltLazy: Lazy<String> = lazy { context.packageName }
 }

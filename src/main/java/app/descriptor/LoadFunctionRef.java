@@ -1,22 +1,20 @@
 package app.descriptor;
 
-import a6.p_2;
-
-import b6.f_2;
-import b6.h_2;
-import b6.u_2;
-
-import b8.v_2;
-
-import app.util2.SignTask;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
 
 /**
  * Function reference of arity two that takes the deserializer and a function, and calls the
- * deserializer's i method on them. G returns the JVM signature of the loadFunction method it
- * names.
+ * deserializer's loadFunction method on them. getSignature returns the JVM signature of the
+ * loadFunction method it names.
  */
 public final class LoadFunctionRef
-    extends f_2 implements p_2 {
+    extends FunctionReference implements Function2 {
 
     public static final LoadFunctionRef INSTANCE = new LoadFunctionRef();
 
@@ -26,13 +24,13 @@ public final class LoadFunctionRef
     }
 
     @Override
-    public final String G() {
+    public final String getSignature() {
         return "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;";
     }
 
     @Override
-    public final h6.f_2 D() {
-        return u_2.a(v_2.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(MemberDeserializer.class);
     }
 
     public LoadFunctionRef() {
@@ -42,10 +40,10 @@ public final class LoadFunctionRef
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        v_2 deserializer = (v_2) p1;
-        SignTask function = (SignTask) p2;
-        h_2.e(deserializer, "p1");
-        h_2.e(function, "p2");
-        return deserializer.i(function);
+        MemberDeserializer deserializer = (MemberDeserializer) p1;
+        ProtoBuf.Function function = (ProtoBuf.Function) p2;
+        Intrinsics.checkNotNullParameter(deserializer, "p1");
+        Intrinsics.checkNotNullParameter(function, "p2");
+        return deserializer.loadFunction(function);
     }
 }

@@ -6,17 +6,38 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.util.Log
+import coil.util.Logger
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.io.OutputStream
+import java.lang.Boolean as JBoolean
+import java.lang.Byte as JByte
+import java.lang.Character as JCharacter
+import java.lang.Double as JDouble
+import java.lang.Float as JFloat
+import java.lang.Integer
+import java.lang.Integer as JInteger
+import java.lang.Long as JLong
+import java.lang.Short as JShort
+import java.lang.Void as JVoid
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted as createCoroutineFromSuspendFunction
+import kotlin.internal.IMPLEMENTATIONS
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
 import kotlin.math.max
 import kotlin.reflect.KClass
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 
 fun InputStream.copyStream(out: OutputStream, bufferSize: Int, flags: Int): Long {
     var bytesCopied: Long = 0
@@ -42,27 +63,27 @@ fun <R, T> (suspend R.() -> T).createCoroutineUnintercepted(
         val context = completion.context
         // An empty context takes a separate path from one that has elements.
         if (context === EmptyCoroutineContext)
-            t5.b_2(completion, completion, this, receiver)
+            createCoroutineFromSuspendFunction(receiver, completion)
         else
-            t5.c_2(completion, context, completion, context, this, receiver)
+            createCoroutineFromSuspendFunction(receiver, completion)
     }
 }
 
-fun createTypeSubstitutor(from: q6.e_2, to: q6.e_2): f8.x0_2 {
+fun createTypeSubstitutor(from: ClassDescriptor, to: ClassDescriptor): TypeConstructorSubstitution {
     // Both sizes are read, but never compared.
-    from.B().size
-    to.B().size
-    val typeConstructors = from.B().map { it.r() }
-    val defaultTypes = to.B().map { j8.c_2.a(it.u()) }
+    from.declaredTypeParameters.size
+    to.declaredTypeParameters.size
+    val typeConstructors = from.declaredTypeParameters.map { it.typeConstructor }
+    val defaultTypes = to.declaredTypeParameters.map { TypeUtilsKt.asTypeProjection(it.defaultType) }
     // zip stops at the shorter list. If a key repeats, toMap keeps the last pairing.
     val from2ToConstructor = typeConstructors.zip(defaultTypes).toMap()
-    return f8.w0_2(from2ToConstructor, false)
+    return TypeConstructorSubstitution.createByConstructorsMap(from2ToConstructor)
 }
 
 fun Throwable.addSuppressed(exception: Throwable) {
     // Self-suppression is skipped because Throwable.addSuppressed rejects the throwable itself.
     if (this !== exception) {
-        v5.b_2.a.a(this, exception)
+        IMPLEMENTATIONS.addSuppressed(this, exception)
     }
 }
 
@@ -84,36 +105,36 @@ fun Any?.appendObjectSummary(builder: StringBuilder) {
     }
 }
 
-fun concat(first: r6.h_2, second: r6.h_2): r6.h_2 =
+fun concat(first: Annotations, second: Annotations): Annotations =
     when {
         // When one side is empty, the other is returned as it is, with no wrapper.
         first.isEmpty() -> second
         second.isEmpty() -> first
-        else -> r6.k_2(first, second)
+        else -> CompositeAnnotations(first, second)
     }
 
 fun checkToIndex(toIndex: Int, size: Int) {
     if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
 }
 
-fun createFailure(exception: Throwable): Any = o5.g_2.a_2(exception)
+fun createFailure(exception: Throwable): Any = Result.Failure(exception)
 
 fun <T : Annotation> T.annotationClass(): KClass<out T> {
     return (this as java.lang.annotation.Annotation).annotationType().toKClass() as KClass<out T>
 }
 
-fun Array<Annotation>.findAnnotation(classId: o7.c_2): w6.c_2? {
+fun Array<Annotation>.findAnnotation(classId: FqName): ReflectJavaAnnotation? {
     return firstNotNullOfOrNull { annotation ->
-        if (w6.b_2.a(annotation.annotationClass().toJavaClass()).b() == classId)
-            w6.c_2(annotation)
+        if (ReflectClassUtilKt.getClassId(annotation.annotationClass().toJavaClass()).asSingleFqName() == classId)
+            ReflectJavaAnnotation(annotation)
         else null
     }
 }
 
-fun Array<Annotation>.toAnnotationList(): List<w6.c_2> {
-    val list = ArrayList<w6.c_2>(size)
+fun Array<Annotation>.toAnnotationList(): List<ReflectJavaAnnotation> {
+    val list = ArrayList<ReflectJavaAnnotation>(size)
     for (annotation in this) {
-        list.add(w6.c_2(annotation))
+        list.add(ReflectJavaAnnotation(annotation))
     }
     return list
 }
@@ -126,18 +147,18 @@ fun <T : Any> KClass<T>.toJavaClass(): Class<T> {
 
 fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
     val jClass = (this as ClassBasedDeclarationContainer).jClass
-    // Only primitives are mapped, e.g. Int::class gives java.lang.Integer.
+    // Only primitives are mapped, e.g. Int::class gives JInteger.
     if (!jClass.isPrimitive) return jClass as Class<T>
     val objectType = when (jClass.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> JDouble::class.java
+        "int" -> JInteger::class.java
+        "byte" -> JByte::class.java
+        "char" -> JCharacter::class.java
+        "long" -> JLong::class.java
+        "void" -> JVoid::class.java
+        "boolean" -> JBoolean::class.java
+        "float" -> JFloat::class.java
+        "short" -> JShort::class.java
         else -> jClass
     }
     return objectType as Class<T>
@@ -148,15 +169,15 @@ fun <T : Any> KClass<T>.toJavaPrimitiveType(): Class<T>? {
     if (jClass.isPrimitive) return jClass as Class<T>
     // Non-wrapper classes such as String give null.
     val primitiveType: Class<*>? = when (jClass.name) {
-        "java.lang.Integer" -> java.lang.Integer.TYPE
-        "java.lang.Float" -> java.lang.Float.TYPE
-        "java.lang.Short" -> java.lang.Short.TYPE
-        "java.lang.Character" -> java.lang.Character.TYPE
-        "java.lang.Boolean" -> java.lang.Boolean.TYPE
-        "java.lang.Byte" -> java.lang.Byte.TYPE
-        "java.lang.Long" -> java.lang.Long.TYPE
-        "java.lang.Void" -> java.lang.Void.TYPE
-        "java.lang.Double" -> java.lang.Double.TYPE
+        "JInteger" -> JInteger.TYPE
+        "JFloat" -> JFloat.TYPE
+        "JShort" -> JShort.TYPE
+        "JCharacter" -> JCharacter.TYPE
+        "JBoolean" -> JBoolean.TYPE
+        "JByte" -> JByte.TYPE
+        "JLong" -> JLong.TYPE
+        "JVoid" -> JVoid.TYPE
+        "JDouble" -> JDouble.TYPE
         else -> null
     }
     return primitiveType as Class<T>?
@@ -198,10 +219,10 @@ fun buildPathString(
 fun <T> Continuation<T>.intercepted(): Continuation<T> =
     ((this as? ContinuationImpl)?.intercepted() ?: this) as Continuation<T>
 
-fun f2.g_2.logError(tag: String?, error: Throwable) {
-    // The error is logged only when a() is at or below Log.ERROR.
-    if (this.a() <= Log.ERROR) {
-        this.b(tag, Log.ERROR, null, error)
+fun Logger.logError(tag: String, error: Throwable) {
+    // The error is logged only when level is at or below Log.ERROR.
+    if (this.level <= Log.ERROR) {
+        this.log(tag, Log.ERROR, null, error)
     }
 }
 
@@ -252,5 +273,5 @@ public fun <T> setOf(element: T): Set<T> = java.util.Collections.singleton(eleme
 fun throwOnFailure(result: Any?) {
     // Only the failure wrapper is unwrapped and its exception thrown. Any other value returns
     // normally.
-    if (result is o5.g_2.a_2) throw result.f
+    if (result is Result.Failure) throw result.exception
 }

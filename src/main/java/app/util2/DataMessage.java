@@ -5,30 +5,41 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DataMessage extends p7.h_2.d_2<DataMessage> {
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+
+public final class DataMessage extends GeneratedMessageLite.ExtendableMessage<DataMessage> {
 
     public static final DataMessage DEFAULT_INSTANCE;
     public int bitField0;
     public int version;
-    public List<ResultCallback> functions;
+    public List<ProtoBuf.ValueParameter> functions;
     public List<Integer> flagIds;
-    public final p7.c_2 unknownFields;
+    public final ByteString unknownFields;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
     @Override
-    public p7.p_2 getDefaultInstanceForType() {
+    public DataMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
-    public static p7.r_2<DataMessage> PARSER = new p7.b_2() {
+    public static Parser<DataMessage> PARSER = new AbstractParser<DataMessage>() {
         @Override
-        public Object a(p7.d_2 input, p7.f_2 registry) {
+        public DataMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
             return new DataMessage(input, registry, (MiscUtilsKt) null);
         }
     };
 
-    public DataMessage(p7.d_2 input, p7.f_2 registry, MiscUtilsKt marker) {
+    public DataMessage(CodedInputStream input, ExtensionRegistryLite registry, MiscUtilsKt marker) {
         try {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -37,8 +48,8 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
             this.version = 6;
             this.functions = Collections.emptyList();
             this.flagIds = Collections.emptyList();
-            p7.c_2.b_2 unknownFieldSetBuilder = p7.c_2.u();
-            p7.e_2 protoOutput = p7.e_2.k(unknownFieldSetBuilder, 1);
+            ByteString.Output unknownFieldSetBuilder = ByteString.newOutput();
+            CodedOutputStream protoOutput = CodedOutputStream.newInstance(unknownFieldSetBuilder, 1);
             boolean z = false;
             int i = 0;
             // Tags are field << 3 | wire type: 8 is field 1 as a varint, 18 is field 2
@@ -47,11 +58,11 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
             while (!z) {
                 try {
                     try {
-                        int readTag = input.o();
+                        int readTag = input.readTag();
                         if (readTag != 0) {
                             if (readTag == 8) {
                                 this.bitField0 |= 1;
-                                this.version = input.l();
+                                this.version = input.readInt32();
                             } else if (readTag == 18) {
                                 // Bits 2 and 4 of i record that the list was replaced with a
                                 // mutable one, so it is created only once.
@@ -59,42 +70,41 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
                                     this.functions = new ArrayList();
                                     i |= 2;
                                 }
-                                this.functions.add(input.h(ResultCallback.PARSER, registry));
+                                this.functions.add(input.readMessage(ProtoBuf.ValueParameter.PARSER, registry));
                             } else if (readTag == 248) {
                                 if ((i & 4) != 4) {
                                     this.flagIds = new ArrayList();
                                     i |= 4;
                                 }
-                                this.flagIds.add(Integer.valueOf(input.l()));
+                                this.flagIds.add(Integer.valueOf(input.readInt32()));
                             } else if (readTag != 250) {
                                 // Unknown tags are kept in unknown fields. A false result from k
                                 // ends the loop.
-                                if (!k(input, protoOutput, registry, readTag)) {
+                                if (!parseUnknownField(input, protoOutput, registry, readTag)) {
                                     z = true;
                                 }
                             } else {
                                 // Packed field 31: reads varints until the pushed length is used
                                 // up, then restores the previous limit.
-                                int pushLimit = input.d(input.l());
-                                if ((i & 4) != 4 && input.b() > 0) {
+                                int pushLimit = input.pushLimit(input.readInt32());
+                                if ((i & 4) != 4 && input.getBytesUntilLimit() > 0) {
                                     this.flagIds = new ArrayList();
                                     i |= 4;
                                 }
-                                while (input.b() > 0) {
-                                    this.flagIds.add(Integer.valueOf(input.l()));
+                                while (input.getBytesUntilLimit() > 0) {
+                                    this.flagIds.add(Integer.valueOf(input.readInt32()));
                                 }
-                                input.i = pushLimit;
-                                input.p();
+                                input.popLimit(pushLimit);
                             }
                         } else {
                             z = true;
                         }
-                    } catch (p7.j_2 e) {
-                        e.f = this;
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
-                        p7.j_2 protoParseException = new p7.j_2(e2.getMessage());
-                        protoParseException.f = this;
+                        InvalidProtocolBufferException protoParseException = new InvalidProtocolBufferException(e2.getMessage());
+                        protoParseException.setUnfinishedMessage(this);
                         throw protoParseException;
                     }
                 } catch (Throwable th) {
@@ -107,12 +117,12 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
                         this.flagIds = Collections.unmodifiableList(this.flagIds);
                     }
                     try {
-                        protoOutput.j();
+                        protoOutput.flush();
                     } catch (IOException unused) {
                     } finally {
-                        this.unknownFields = unknownFieldSetBuilder.e();
+                        this.unknownFields = unknownFieldSetBuilder.toByteString();
                     }
-                    f.i();
+                    makeExtensionsImmutable();
                     throw th;
                 }
             }
@@ -123,59 +133,59 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
                 this.flagIds = Collections.unmodifiableList(this.flagIds);
             }
             try {
-                protoOutput.j();
+                protoOutput.flush();
             } catch (IOException unused2) {
             } finally {
-                this.unknownFields = unknownFieldSetBuilder.e();
+                this.unknownFields = unknownFieldSetBuilder.toByteString();
             }
-            f.i();
+            makeExtensionsImmutable();
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public DataMessage(p7.h_2.c_2 extendableBuilder, MiscUtilsKt marker) {
+    public DataMessage(DataMessageBuilder extendableBuilder, MiscUtilsKt marker) {
         super(extendableBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = extendableBuilder.f;
+        this.unknownFields = extendableBuilder.getUnknownFields();
     }
 
     public DataMessage() {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = p7.c_2.f;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     @Override
-    public p7.p_2.a_2 newBuilderForType() {
+    public DataMessageBuilder newBuilderForType() {
         return new DataMessageBuilder();
     }
 
     @Override
-    public p7.p_2.a_2 toBuilder() {
+    public DataMessageBuilder toBuilder() {
         return new DataMessageBuilder().mergeFrom(this);
     }
 
     @Override
-    public void c(p7.e_2 output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and caches sizes before any bytes are written.
         getSerializedSize();
-        p7.h_2.d_2<DataMessage>.a_2 newExtensionWriter = j();
+        GeneratedMessageLite.ExtendableMessage<DataMessage>.ExtensionWriter newExtensionWriter = newExtensionWriter();
         if ((this.bitField0 & 1) == 1) {
-            output.p(1, this.version);
+            output.writeInt32(1, this.version);
         }
         for (int i = 0; i < this.functions.size(); i++) {
-            output.r(2, this.functions.get(i));
+            output.writeMessage(2, this.functions.get(i));
         }
         for (int i2 = 0; i2 < this.flagIds.size(); i2++) {
             // flagIds are always written unpacked, one tag per value, even though parsing also
             // accepts the packed form.
-            output.p(31, this.flagIds.get(i2).intValue());
+            output.writeInt32(31, this.flagIds.get(i2).intValue());
         }
         // Extensions numbered below 19000 are written after field 31 and before unknown fields.
-        newExtensionWriter.a(19000, output);
-        output.u(this.unknownFields);
+        newExtensionWriter.writeUntil(19000, output);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -186,20 +196,20 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
             return i2;
         }
         if ((this.bitField0 & 1) == 1) {
-            i = p7.e_2.c(1, this.version) + 0;
+            i = CodedOutputStream.computeInt32Size(1, this.version) + 0;
         } else {
             i = 0;
         }
         for (int i3 = 0; i3 < this.functions.size(); i3++) {
-            i += p7.e_2.e(2, this.functions.get(i3));
+            i += CodedOutputStream.computeMessageSize(2, this.functions.get(i3));
         }
         int i4 = 0;
         for (int i5 = 0; i5 < this.flagIds.size(); i5++) {
-            i4 += p7.e_2.d(this.flagIds.get(i5).intValue());
+            i4 += CodedOutputStream.computeInt32SizeNoTag(this.flagIds.get(i5).intValue());
         }
         // Each field-31 tag takes 2 varint bytes because 248 is 128 or more, hence size * 2. The
         // result is cached with -1 as unset, so fields must not change after the first call.
-        return this.memoizedSerializedSize = i + i4 + (this.flagIds.size() * 2) + this.f() + this.unknownFields.size();
+        return this.memoizedSerializedSize = i + i4 + (this.flagIds.size() * 2) + this.extensionsSerializedSize() + this.unknownFields.size();
     }
 
     @Override
@@ -219,7 +229,7 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
                 return false;
             }
         }
-        if (!this.e()) {
+        if (!this.extensionsAreInitialized()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
         }
@@ -232,41 +242,43 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
         throw (T) thrown;
     }
 
-    public static final class DataMessageBuilder extends p7.h_2.c_2 {
+    public static final class DataMessageBuilder extends GeneratedMessageLite.ExtendableBuilder<DataMessage, DataMessageBuilder> {
         public int bitField0;
         public int version = 6;
-        public List<ResultCallback> functions = Collections.emptyList();
+        public List<ProtoBuf.ValueParameter> functions = Collections.emptyList();
         public List<Integer> flagIds = Collections.emptyList();
 
         @Override
-        public Object clone() {
+        public DataMessageBuilder clone() {
             DataMessageBuilder builder = new DataMessageBuilder();
             builder.mergeFrom(buildPartial());
             return builder;
         }
 
         @Override
-        public p7.h_2.b_2 g(p7.h_2 abstractMessage) {
-            mergeFrom((DataMessage) abstractMessage);
-            return this;
+        public DataMessage getDefaultInstanceForType() {
+            return DataMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public p7.p_2 a() {
+        public final boolean isInitialized() {
+            for (int i = 0; i < this.functions.size(); i++) {
+                if (!this.functions.get(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return extensionsAreInitialized();
+        }
+
+        @Override
+        public DataMessage build() {
             DataMessage buildPartial = buildPartial();
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
             // Throws rather than returning an incomplete message. Use buildPartial to skip the
             // check.
-            throw new z1.b_2();
-        }
-
-        @Override
-        public p7.h_2.b_2 f_5() {
-            DataMessageBuilder builder = new DataMessageBuilder();
-            builder.mergeFrom(buildPartial());
-            return builder;
+            throw newUninitializedMessageException(buildPartial);
         }
 
         /**
@@ -296,6 +308,7 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
             return DataMessage2;
         }
 
+        @Override
         public DataMessageBuilder mergeFrom(DataMessage DataMessage2) {
             if (DataMessage2 == DataMessage.DEFAULT_INSTANCE) {
                 return this;
@@ -338,23 +351,23 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
                     this.flagIds.addAll(DataMessage2.flagIds);
                 }
             }
-            i(DataMessage2);
-            f = f.b(DataMessage2.unknownFields);
+            mergeExtensionFields(DataMessage2);
+            setUnknownFields(getUnknownFields().concat(DataMessage2.unknownFields));
             return this;
         }
 
         @Override
-        public p7.a_2.a_3 d_5(p7.d_2 input, p7.f_2 registry) throws p7.j_2 {
+        public DataMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             return mergeFromStream(input, registry);
         }
 
-        public DataMessageBuilder mergeFromStream(p7.d_2 input, p7.f_2 registry) throws p7.j_2 {
+        public DataMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             DataMessage parsed = null;
             try {
                 try {
-                    parsed = (DataMessage) DataMessage.PARSER.a(input, registry);
-                } catch (p7.j_2 e) {
-                    parsed = (DataMessage) e.f;
+                    parsed = DataMessage.PARSER.parsePartialFrom(input, registry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsed = (DataMessage) e.getUnfinishedMessage();
                     throw e;
                 }
             } finally {
@@ -365,11 +378,6 @@ public final class DataMessage extends p7.h_2.d_2<DataMessage> {
                 }
             }
             return this;
-        }
-
-        @Override
-        public p7.p_2.a_2 F(p7.d_2 input, p7.f_2 registry) throws p7.j_2 {
-            return mergeFromStream(input, registry);
         }
     }
 

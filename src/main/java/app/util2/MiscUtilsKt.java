@@ -4,15 +4,29 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.widget.e1_2;
-
 import app.codec.Base64Codec;
-import app.common.AppConfig;
+import app.config.AppConfig;
 import app.common.ThrottledClickListener;
 
-import types.d0_2;
-import types.u0_2;
-import types.v0_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.AbbreviatedType;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.DynamicType;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -26,11 +40,14 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import java.util.zip.Inflater;
 
-import q8.b0_2;
-import q8.b1_2;
-import q8.g1_2;
-import q8.j1_2;
-import q8.k0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public class MiscUtilsKt {
   // Rethrows a checked exception without declaring it.
@@ -48,7 +65,7 @@ public class MiscUtilsKt {
       len = input.length - off;
     }
 
-    b6.h_2.e(input, "<this>");
+    Intrinsics.checkNotNullParameter(input, "<this>");
     // A length of zero returns an empty array without creating an Inflater.
     if (len != 0) {
       Inflater inflater;
@@ -76,10 +93,10 @@ public class MiscUtilsKt {
 
         inflater.end();
         result = output.toByteArray();
-        b6.h_2.d(result, "output.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(result, "output.toByteArray()");
       } catch (Throwable cause) {
         try {
-          d.g_2.h(output, cause);
+          CloseableKt.closeFinally(output, cause);
           throw cause;
         } catch (Exception e) {
           return new byte[0];
@@ -87,7 +104,7 @@ public class MiscUtilsKt {
       }
 
       try {
-        d.g_2.h(output, null);
+        CloseableKt.closeFinally(output, null);
         return result;
       } catch (Exception e) {
       }
@@ -96,27 +113,27 @@ public class MiscUtilsKt {
     return new byte[0];
   }
 
-  public static final b0_2 createDefaultScope() {
-    q8.r_2 job = u0_2.a(null, 1);
-    k0_2 dispatchers = k0_2.a;
-    j1_2 dispatcher = v8.m_2.a;
-    s5.f_2 context = s5.f_2.a_2.a_3.d((g1_2) job, dispatcher);
-    return new v8.e_2(context);
+  public static final CoroutineScope createDefaultScope() {
+    CompletableJob job = SupervisorKt.SupervisorJob(null);
+    Dispatchers dispatchers = Dispatchers.INSTANCE;
+    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
+    CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job, dispatcher);
+    return new ContextScope(context);
   }
 
   /**
    * The cause and mask are ignored, and the job is cancelled with a null cause. A scope without a
    * job throws IllegalStateException.
    */
-  public static void cancelScope(b0_2 scope, CancellationException cause, int mask) {
-    s5.f_2 context = scope.k();
-    int jobConstant = b1_2.c;
-    b1_2 job = context.get(b1_2.b_2.f);
+  public static void cancelScope(CoroutineScope scope, CancellationException cause, int mask) {
+    CoroutineContext context = scope.getCoroutineContext();
+    Job.Key jobConstant = Job.Key;
+    Job job = context.get(jobConstant);
     if (job == null) {
-      String message = b6.h_2.j("Scope cannot be cancelled because it does not have a job: ", scope);
+      String message = Intrinsics.stringPlus("Scope cannot be cancelled because it does not have a job: ", scope);
       throw new IllegalStateException(message.toString());
     } else {
-      job.Z(null);
+      job.cancel(null);
     }
   }
 
@@ -124,11 +141,11 @@ public class MiscUtilsKt {
    * Returns null when the type is not an intersection or no member needed changing, which tells
    * callers to use their next fallback.
    */
-  public static final f8.k0_2 buildIntersectionType(d0_2 type) {
-    v0_2 constructor = type.W0();
-    f8.b0_2 intersection;
-    if (constructor instanceof f8.b0_2) {
-      intersection = (f8.b0_2) constructor;
+  public static final SimpleType buildIntersectionType(KotlinType type) {
+    TypeConstructor constructor = type.getConstructor();
+    IntersectionTypeConstructor intersection;
+    if (constructor instanceof IntersectionTypeConstructor) {
+      intersection = (IntersectionTypeConstructor) constructor;
     } else {
       intersection = null;
     }
@@ -136,13 +153,13 @@ public class MiscUtilsKt {
     if (intersection == null) {
       return null;
     } else {
-      Iterable types = intersection.b;
-      ArrayList list = new ArrayList<>(p5.l_2.K(types, 10));
+      Iterable types = intersection.getSupertypes();
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
       boolean changed = false;
 
-      for (d0_2 element : (Iterable<d0_2>) types) {
-        if (f8.g1_2.h(element)) {
-          element = withNullabilityOrDefault(element.Z0(), false, 1);
+      for (KotlinType element : (Iterable<KotlinType>) types) {
+        if (TypeUtils.isNullableType(element)) {
+          element = withNullabilityOrDefault(element.unwrap(), false, 1);
           changed = true;
         }
 
@@ -152,9 +169,9 @@ public class MiscUtilsKt {
       if (!changed) {
         return null;
       } else {
-        d0_2 alternative = intersection.a;
-        if (alternative != null && f8.g1_2.h(alternative)) {
-          alternative = withNullabilityOrDefault(alternative.Z0(), false, 1);
+        KotlinType alternative = intersection.getAlternativeType();
+        if (alternative != null && TypeUtils.isNullableType(alternative)) {
+          alternative = withNullabilityOrDefault(alternative.unwrap(), false, 1);
         }
 
         list.isEmpty();
@@ -162,9 +179,8 @@ public class MiscUtilsKt {
         // first-seen order.
         LinkedHashSet set = new LinkedHashSet<>(list);
         set.hashCode();
-        f8.b0_2 result = new f8.b0_2(set);
-        result.a = alternative;
-        return result.b();
+        IntersectionTypeConstructor result = new IntersectionTypeConstructor(set).setAlternative(alternative);
+        return result.createType();
       }
     }
   }
@@ -251,17 +267,17 @@ public class MiscUtilsKt {
   // Bit 1 of mask selects the default interval of 800 ms.
   public static void setThrottledClickListener(View view, View.OnClickListener onClickListener, long time, int mask) {
     long interval = (mask & 2) != 0 ? 800L : time;
-    b6.h_2.e(view, "<this>");
-    b6.h_2.e(onClickListener, "onClickListener");
+    Intrinsics.checkNotNullParameter(view, "<this>");
+    Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
     view.setOnClickListener(new ThrottledClickListener(view, interval, onClickListener));
   }
 
   public static final int saltedHashCode(String value) {
-    b6.h_2.e(value, "<this>");
+    Intrinsics.checkNotNullParameter(value, "<this>");
     AppConfig config = AppConfig.INSTANCE;
     // A space and the salt are appended before hashing, so the result differs from
     // value.hashCode().
-    return (value + " " + (String) ((o5.i_2) AppConfig.saltLazy).getValue()).hashCode();
+    return (value + " " + (String) ((Lazy) AppConfig.saltLazy).getValue()).hashCode();
   }
 
   public static int packTwoBytes(int byte0, int byte1) {
@@ -280,16 +296,16 @@ public class MiscUtilsKt {
    * Returns an empty array rather than throwing when the digest fails.
    */
   public static final byte[] md5(byte[] data) {
-    b6.h_2.e(data, "<this>");
+    Intrinsics.checkNotNullParameter(data, "<this>");
     AppConfig config = AppConfig.INSTANCE;
-    b6.h_2.e(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
 
     byte[] digest;
     try {
       MessageDigest instance = MessageDigest.getInstance("MD5");
-      b6.h_2.d(instance, "getInstance(\"MD5\")");
+      Intrinsics.checkNotNullExpressionValue(instance, "getInstance(\"MD5\")");
       digest = instance.digest(data);
-      b6.h_2.d(digest, "{\n            val instan\u2026ce.digest(data)\n        }");
+      Intrinsics.checkNotNullExpressionValue(digest, "{\n            val instan\u2026ce.digest(data)\n        }");
     } catch (Exception e) {
       e.printStackTrace();
       digest = new byte[0];
@@ -317,7 +333,7 @@ public class MiscUtilsKt {
       }
 
       byte[] result = out.toByteArray();
-      b6.h_2.d(result, "out.toByteArray()");
+      Intrinsics.checkNotNullExpressionValue(result, "out.toByteArray()");
       return result;
     } catch (Exception e) {
       e.printStackTrace();
@@ -327,23 +343,23 @@ public class MiscUtilsKt {
 
   public static final String urlEncode(String value) {
     try {
-      b6.h_2.e(value, "<this>");
+      Intrinsics.checkNotNullParameter(value, "<this>");
       // Form encoding, so spaces become "+" rather than "%20".
       String encoded = URLEncoder.encode(value, "utf-8");
-      b6.h_2.d(encoded, "encode(this, \"utf-8\")");
+      Intrinsics.checkNotNullExpressionValue(encoded, "encode(this, \"utf-8\")");
       return encoded;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
   }
 
-  public static final f8.k0_2 withAbbreviation(f8.k0_2 type, f8.k0_2 abbreviatedType) {
-    b6.h_2.e(type, "<this>");
-    b6.h_2.e(abbreviatedType, "abbreviatedType");
-    if (g7.r_2.p(type)) {
+  public static final SimpleType withAbbreviation(SimpleType type, SimpleType abbreviatedType) {
+    Intrinsics.checkNotNullParameter(type, "<this>");
+    Intrinsics.checkNotNullParameter(abbreviatedType, "abbreviatedType");
+    if (KotlinTypeKt.isError(type)) {
       return type;
     }
-    return new f8.a_2(type, abbreviatedType);
+    return new AbbreviatedType(type, abbreviatedType);
   }
 
   /**
@@ -351,7 +367,7 @@ public class MiscUtilsKt {
    * first is modified in place and returned.
    */
   public static final <T> Collection<T> unionOf(Collection<? extends T> first, Collection<? extends T> collection) {
-    b6.h_2.e(collection, "collection");
+    Intrinsics.checkNotNullParameter(collection, "collection");
     if (collection.isEmpty()) {
       return (Collection<T>) first;
     } else if (first == null) {
@@ -369,7 +385,7 @@ public class MiscUtilsKt {
   }
 
   public static final byte[] copyRange(byte[] bytes, int o, int length) {
-    b6.h_2.e(bytes, "<this>");
+    Intrinsics.checkNotNullParameter(bytes, "<this>");
     // Clamps to the bytes left after o. For example, with 10 bytes, o = 8 and length 5, it copies
     // 2 bytes.
     int size = bytes.length - o < length ? bytes.length - o : length;
@@ -379,7 +395,7 @@ public class MiscUtilsKt {
   }
 
   public static final <T extends View> long getViewTimestamp(T view) {
-    b6.h_2.e(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     Object tag = view.getTag(1766613352);
     Long timestamp = tag instanceof Long ? (Long) tag : null;
     // Returns 0 when no tag is set or the tag is not a Long.
@@ -397,7 +413,7 @@ public class MiscUtilsKt {
       output.write(data);
       output.close();
       byte[] bytes = out.toByteArray();
-      b6.h_2.d(bytes, "out.toByteArray()");
+      Intrinsics.checkNotNullExpressionValue(bytes, "out.toByteArray()");
       result = bytes;
     } catch (Exception e) {
       result = data;
@@ -406,14 +422,14 @@ public class MiscUtilsKt {
     return result;
   }
 
-  public static final void runOnMainThread(a6.a_2<o5.m_2> block) {
-    b6.h_2.e(block, "block");
+  public static final void runOnMainThread(Function0<Unit> block) {
+    Intrinsics.checkNotNullParameter(block, "block");
     // Always posts, even on the main thread, so block runs later and never inline.
-    new Handler(Looper.getMainLooper()).post(new e1_2(block));
+    new Handler(Looper.getMainLooper()).post(() -> block.invoke());
   }
 
   public static final <T extends View> void setViewTimestamp(T view, long timestamp) {
-    b6.h_2.e(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     view.setTag(1766613352, timestamp);
   }
 
@@ -425,7 +441,7 @@ public class MiscUtilsKt {
   }
 
   public static final String encodeBytes(byte[] bytes) {
-    b6.h_2.e(bytes, "<this>");
+    Intrinsics.checkNotNullParameter(bytes, "<this>");
     Base64Codec codec = Base64Codec.INSTANCE;
     return Base64Codec.encode(bytes);
   }
@@ -450,14 +466,14 @@ public class MiscUtilsKt {
   }
 
   public static final byte[] encodedToBytes(String value) {
-    b6.h_2.e(value, "<this>");
+    Intrinsics.checkNotNullParameter(value, "<this>");
     Base64Codec codec = Base64Codec.INSTANCE;
     return Base64Codec.decode(value);
   }
 
-  public static final boolean isCaptured(d0_2 type) {
-    b6.h_2.e(type, "<this>");
-    return type.Z0() instanceof f8.u_2;
+  public static final boolean isCaptured(KotlinType type) {
+    Intrinsics.checkNotNullParameter(type, "<this>");
+    return type.unwrap() instanceof DynamicType;
   }
 
   public static final int dpToPx(float value) {
@@ -465,12 +481,12 @@ public class MiscUtilsKt {
     return (int) (value * AppConfig.INSTANCE.getApplication().getResources().getDisplayMetrics().density);
   }
 
-  public static final m8.c_2<y7.i_2> filterNotNullSet(Iterable<? extends y7.i_2> annotationsList) {
-    m8.c_2 set = new m8.c_2<>();
+  public static final SmartList<MemberScope> filterNotNullSet(Iterable<? extends MemberScope> annotationsList) {
+    SmartList set = new SmartList<>();
     for (Object element : annotationsList) {
-      y7.i_2 annotations = (y7.i_2) element;
-      // Drops nulls as well as the y7.i_2.b_2.b instance.
-      if (annotations != null && annotations != y7.i_2.b_2.b) {
+      MemberScope annotations = (MemberScope) element;
+      // Drops nulls as well as the MemberScope.Empty instance.
+      if (annotations != null && annotations != MemberScope.Empty.INSTANCE) {
         set.add(element);
       }
     }
@@ -478,16 +494,16 @@ public class MiscUtilsKt {
   }
 
   /**
-   * Tries three routes in turn: f8.p_2.i.a, then rebuilding an intersection, then a1(false) on the
-   * type itself.
+   * Tries three routes in turn: DefinitelyNotNullType.makeDefinitelyNotNull, then rebuilding an
+   * intersection, then makeNullableAsSpecified(false) on the type itself.
    */
-  public static final f8.j1_2 withNullability(f8.j1_2 type, boolean nullable) {
-    b6.h_2.e(type, "<this>");
-    f8.j1_2 result = f8.p_2.i.a(type, nullable);
+  public static final UnwrappedType withNullability(UnwrappedType type, boolean nullable) {
+    Intrinsics.checkNotNullParameter(type, "<this>");
+    UnwrappedType result = DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, nullable, false);
     if (result == null) {
       result = buildIntersectionType(type);
       if (result == null) {
-        result = type.a1(false);
+        result = type.makeNullableAsSpecified(false);
       }
     }
 
@@ -495,17 +511,17 @@ public class MiscUtilsKt {
   }
 
   // Bit 0 of mask selects the default of false for nullable.
-  public static f8.j1_2 withNullabilityOrDefault(f8.j1_2 type, boolean nullable, int mask) {
+  public static UnwrappedType withNullabilityOrDefault(UnwrappedType type, boolean nullable, int mask) {
     return withNullability(type, (mask & 1) != 0 ? false : nullable);
   }
 
-  public static final f8.k0_2 withNullabilityOf(f8.k0_2 type, boolean from) {
-    b6.h_2.e(type, "<this>");
-    f8.k0_2 result = f8.p_2.i.a(type, from);
+  public static final SimpleType withNullabilityOf(SimpleType type, boolean from) {
+    Intrinsics.checkNotNullParameter(type, "<this>");
+    SimpleType result = DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, from, false);
     if (result == null) {
       result = buildIntersectionType(type);
       if (result == null) {
-        result = type.d1_3(false);
+        result = type.makeNullableAsSpecified(false);
       }
     }
 
