@@ -147,7 +147,7 @@ fun <T : Any> KClass<T>.toJavaClass(): Class<T> {
 
 fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
     val jClass = (this as ClassBasedDeclarationContainer).jClass
-    // Only primitives are mapped, e.g. Int::class gives JInteger.
+    // Only primitives are mapped, e.g. Int::class gives java.lang.Integer.
     if (!jClass.isPrimitive) return jClass as Class<T>
     val objectType = when (jClass.name) {
         "double" -> JDouble::class.java
@@ -169,15 +169,15 @@ fun <T : Any> KClass<T>.toJavaPrimitiveType(): Class<T>? {
     if (jClass.isPrimitive) return jClass as Class<T>
     // Non-wrapper classes such as String give null.
     val primitiveType: Class<*>? = when (jClass.name) {
-        "JInteger" -> JInteger.TYPE
-        "JFloat" -> JFloat.TYPE
-        "JShort" -> JShort.TYPE
-        "JCharacter" -> JCharacter.TYPE
-        "JBoolean" -> JBoolean.TYPE
-        "JByte" -> JByte.TYPE
-        "JLong" -> JLong.TYPE
-        "JVoid" -> JVoid.TYPE
-        "JDouble" -> JDouble.TYPE
+        "java.lang.Integer" -> JInteger.TYPE
+        "java.lang.Float" -> JFloat.TYPE
+        "java.lang.Short" -> JShort.TYPE
+        "java.lang.Character" -> JCharacter.TYPE
+        "java.lang.Boolean" -> JBoolean.TYPE
+        "java.lang.Byte" -> JByte.TYPE
+        "java.lang.Long" -> JLong.TYPE
+        "java.lang.Void" -> JVoid.TYPE
+        "java.lang.Double" -> JDouble.TYPE
         else -> null
     }
     return primitiveType as Class<T>?

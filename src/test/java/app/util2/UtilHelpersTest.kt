@@ -2,6 +2,7 @@ package app.util2
 
 import app.descriptor.LoadFunctionRef
 import app.util.buildPathString
+import app.util.toJavaPrimitiveType
 import java.util.zip.Deflater
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
 import org.junit.Assert.assertArrayEquals
@@ -45,6 +46,7 @@ class UtilHelpersTest {
     fun classesLoadAndDataMessageRoundTrips() {
         assertEquals(2, LoadFunctionRef.INSTANCE.arity)
         assertEquals("$[0].id", buildPathString(2, intArrayOf(1, 3), arrayOf(null, "id"), intArrayOf(0, 0)))
+        assertSame(Integer.TYPE, Integer::class.toJavaPrimitiveType())
 
         val builder = DataMessage.DataMessageBuilder()
         builder.bitField0 = 1
