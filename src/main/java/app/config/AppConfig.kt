@@ -43,4 +43,8 @@ object AppConfig {
     @JvmStatic
     fun dp(value: Float): Int =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.resources.displayMetrics).toInt()
+
+    // util: the salt app.util2.MiscUtilsKt.saltedHashCode appends, read through this Lazy
+    @JvmField
+    val saltLazy: Lazy<String> = lazy { context.packageName }
 }

@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -45,10 +47,7 @@ public final class CSDataHighwayHead$RspDataHighwayHead extends GeneratedMessage
         CSDataHighwayHead$DataHighwayHead current = this.msgBasehead_;
         if (current != null && current != CSDataHighwayHead$DataHighwayHead.getDefaultInstance()) {
             // Merge the given message into a copy of the current one.
-            GeneratedMessageLite.Builder builder = CSDataHighwayHead$DataHighwayHead.newBuilder(this.msgBasehead_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (CSDataHighwayHead$DataHighwayHead) builder.f();
+            value = (CSDataHighwayHead$DataHighwayHead) CSDataHighwayHead$DataHighwayHead.newBuilder(this.msgBasehead_).mergeFrom(value).buildPartial();
         }
         this.msgBasehead_ = value;
     }
@@ -58,10 +57,7 @@ public final class CSDataHighwayHead$RspDataHighwayHead extends GeneratedMessage
         CSDataHighwayHead$SegHead current = this.msgSeghead_;
         if (current != null && current != CSDataHighwayHead$SegHead.getDefaultInstance()) {
             // Merge the given message into a copy of the current one.
-            GeneratedMessageLite.Builder builder = CSDataHighwayHead$SegHead.newBuilder(this.msgSeghead_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (CSDataHighwayHead$SegHead) builder.f();
+            value = (CSDataHighwayHead$SegHead) CSDataHighwayHead$SegHead.newBuilder(this.msgSeghead_).mergeFrom(value).buildPartial();
         }
         this.msgSeghead_ = value;
     }
@@ -209,51 +205,51 @@ public final class CSDataHighwayHead$RspDataHighwayHead extends GeneratedMessage
         return (CSDataHighwayHead$RspDataHighwayHead.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseDelimitedFrom(InputStream inputStream) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(ByteString byteString) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(CodedInputStream codedInputStream) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(InputStream inputStream) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(ByteBuffer byteBuffer) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(byte[] bytes) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$RspDataHighwayHead parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

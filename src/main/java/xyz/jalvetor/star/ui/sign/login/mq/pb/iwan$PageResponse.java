@@ -6,12 +6,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -56,7 +58,7 @@ MessageLiteOrBuilder {
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -66,7 +68,7 @@ MessageLiteOrBuilder {
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -76,7 +78,7 @@ MessageLiteOrBuilder {
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -89,7 +91,7 @@ MessageLiteOrBuilder {
             Integer defaultKey = Integer.valueOf(0);
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             iwan$ModuleList defaultInstance = iwan$ModuleList.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultInstance);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultInstance);
         }
     }
 
@@ -99,7 +101,7 @@ MessageLiteOrBuilder {
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -115,7 +117,7 @@ MessageLiteOrBuilder {
     }
 
     private iwan$PageResponse() {
-        MapFieldLite emptyMap = MapFieldLite.EMPTY_MAP_FIELD;
+        MapFieldLite emptyMap = MapFieldLite.emptyMapField();
         this.pageContext_ = emptyMap;
         this.prePageContext_ = emptyMap;
         this.reportDict_ = emptyMap;
@@ -127,7 +129,7 @@ MessageLiteOrBuilder {
 
     private MapFieldLite<String, String> internalGetMutablePageContext() {
         MapFieldLite<String, String> pageContext = this.pageContext_;
-        if (!pageContext.isMutable) {
+        if (!pageContext.isMutable()) {
             this.pageContext_ = pageContext.mutableCopy();
         }
         return this.pageContext_;
@@ -135,7 +137,7 @@ MessageLiteOrBuilder {
 
     private MapFieldLite<String, String> internalGetMutablePrePageContext() {
         MapFieldLite<String, String> prePageContext = this.prePageContext_;
-        if (!prePageContext.isMutable) {
+        if (!prePageContext.isMutable()) {
             this.prePageContext_ = prePageContext.mutableCopy();
         }
         return this.prePageContext_;
@@ -143,7 +145,7 @@ MessageLiteOrBuilder {
 
     private MapFieldLite<String, String> internalGetMutableReportDict() {
         MapFieldLite<String, String> reportDict = this.reportDict_;
-        if (!reportDict.isMutable) {
+        if (!reportDict.isMutable()) {
             this.reportDict_ = reportDict.mutableCopy();
         }
         return this.reportDict_;
@@ -151,7 +153,7 @@ MessageLiteOrBuilder {
 
     private MapFieldLite<String, String> internalGetMutableRequestContext() {
         MapFieldLite<String, String> requestContext = this.requestContext_;
-        if (!requestContext.isMutable) {
+        if (!requestContext.isMutable()) {
             this.requestContext_ = requestContext.mutableCopy();
         }
         return this.requestContext_;
@@ -159,7 +161,7 @@ MessageLiteOrBuilder {
 
     private MapFieldLite<Integer, iwan$ModuleList> internalGetMutableSpecialModules() {
         MapFieldLite<Integer, iwan$ModuleList> specialModules = this.specialModules_;
-        if (!specialModules.isMutable) {
+        if (!specialModules.isMutable()) {
             this.specialModules_ = specialModules.mutableCopy();
         }
         return this.specialModules_;
@@ -169,10 +171,7 @@ MessageLiteOrBuilder {
         Objects.requireNonNull(value);
         iwan$ExtraData current = this.extraData_;
         if (current != null && current != iwan$ExtraData.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = iwan$ExtraData.newBuilder(this.extraData_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            value = (iwan$ExtraData) builder.f();
+            value = (iwan$ExtraData) iwan$ExtraData.newBuilder(this.extraData_).mergeFrom(value).buildPartial();
         }
         this.extraData_ = value;
     }
@@ -181,10 +180,7 @@ MessageLiteOrBuilder {
         Objects.requireNonNull(value);
         iwan$StyleCollectionCheckResult current = this.styleCollectionCheckResult_;
         if (current != null && current != iwan$StyleCollectionCheckResult.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = iwan$StyleCollectionCheckResult.newBuilder(this.styleCollectionCheckResult_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            value = (iwan$StyleCollectionCheckResult) builder.f();
+            value = (iwan$StyleCollectionCheckResult) iwan$StyleCollectionCheckResult.newBuilder(this.styleCollectionCheckResult_).mergeFrom(value).buildPartial();
         }
         this.styleCollectionCheckResult_ = value;
     }
@@ -289,51 +285,51 @@ MessageLiteOrBuilder {
         return (iwan$PageResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static iwan$PageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static iwan$PageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$PageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$PageResponse parseFrom(ByteString data) {
+    public static iwan$PageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$PageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static iwan$PageResponse parseFrom(CodedInputStream input) {
+    public static iwan$PageResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$PageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iwan$PageResponse parseFrom(InputStream inputStream) {
+    public static iwan$PageResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$PageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$PageResponse parseFrom(ByteBuffer buffer) {
+    public static iwan$PageResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static iwan$PageResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static iwan$PageResponse parseFrom(byte[] data) {
+    public static iwan$PageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$PageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -73,10 +75,7 @@ public final class lightApp$StGetCodeRsp extends GeneratedMessageLite<lightApp$S
             this.extInfo_ = value;
         } else {
             // Merge into a builder copy so the current message is left untouched.
-            GeneratedMessageLite.Builder builder = COMM$StCommonExt.newBuilder(this.extInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.extInfo_ = (COMM$StCommonExt) builder.f();
+            this.extInfo_ = (COMM$StCommonExt) COMM$StCommonExt.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -136,51 +135,51 @@ public final class lightApp$StGetCodeRsp extends GeneratedMessageLite<lightApp$S
         }
     }
 
-    public static lightApp$StGetCodeRsp parseFrom(com.google.protobuf.ByteString data) {
+    public static lightApp$StGetCodeRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StGetCodeRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static lightApp$StGetCodeRsp parseFrom(ByteBuffer data) {
+    public static lightApp$StGetCodeRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StGetCodeRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static lightApp$StGetCodeRsp parseFrom(byte[] data) {
+    public static lightApp$StGetCodeRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static lightApp$StGetCodeRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static lightApp$StGetCodeRsp parseFrom(InputStream input) {
+    public static lightApp$StGetCodeRsp parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static lightApp$StGetCodeRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static lightApp$StGetCodeRsp parseDelimitedFrom(InputStream input) {
+    public static lightApp$StGetCodeRsp parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static lightApp$StGetCodeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static lightApp$StGetCodeRsp parseFrom(CodedInputStream input) {
+    public static lightApp$StGetCodeRsp parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static lightApp$StGetCodeRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static lightApp$StGetCodeRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

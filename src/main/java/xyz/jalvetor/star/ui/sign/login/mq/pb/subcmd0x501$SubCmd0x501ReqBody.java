@@ -1,16 +1,16 @@
 package xyz.jalvetor.star.ui.sign.login.mq.pb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -33,7 +33,7 @@ import marker.ConstructorMarker;
         public static final int UINT32_REQUEST_FLAG_FIELD_NUMBER = 6;
         public static final int UINT32_TERM_FIELD_NUMBER = 9;
         public static final int UINT64_UIN_FIELD_NUMBER = 1;
-        private ByteString bytesLoginSigTicket_ = ByteString.g;
+        private ByteString bytesLoginSigTicket_ = ByteString.EMPTY;
         private int rptUint32ServiceTypesMemoizedSerializedSize = -1;
         private Internal.IntList rptUint32ServiceTypes_ = GeneratedMessageLite.emptyIntList();
         private int uint32Appid_;
@@ -49,7 +49,7 @@ import marker.ConstructorMarker;
 
         private void ensureRptUint32ServiceTypesIsMutable() {
             Internal.IntList list = this.rptUint32ServiceTypes_;
-            if (((AbstractProtobufList) list).f) {
+            if (list.isModifiable()) {
                 return;
             }
             this.rptUint32ServiceTypes_ = GeneratedMessageLite.mutableCopy(list);
@@ -57,18 +57,11 @@ import marker.ConstructorMarker;
 
         private void setRptUint32ServiceTypes(int index, int value) {
             ensureRptUint32ServiceTypesIsMutable();
-            IntArrayList list = (IntArrayList) this.rptUint32ServiceTypes_;
-            list.a();
-            list.e(index);
-            int[] array = list.g;
-            int previous = array[index];
-            array[index] = value;
+            this.rptUint32ServiceTypes_.setInt(index, value);
         }
 
         public int getRptUint32ServiceTypes(int index) {
-            IntArrayList list = (IntArrayList) this.rptUint32ServiceTypes_;
-            list.e(index);
-            return list.g[index];
+            return this.rptUint32ServiceTypes_.getInt(index);
         }
 
         private subcmd0x501$SubCmd0x501ReqBody() {
@@ -81,7 +74,7 @@ import marker.ConstructorMarker;
 
         private void addRptUint32ServiceTypes(int value) {
             ensureRptUint32ServiceTypesIsMutable();
-            ((IntArrayList) this.rptUint32ServiceTypes_).b(value);
+            this.rptUint32ServiceTypes_.addInt(value);
         }
 
         private void clearBytesLoginSigTicket() {
@@ -144,51 +137,51 @@ import marker.ConstructorMarker;
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseDelimitedFrom(InputStream inputStream) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteString data) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(CodedInputStream input) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(InputStream inputStream) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteBuffer byteBuffer) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(byte[] bytes) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        public static subcmd0x501$SubCmd0x501ReqBody parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -279,7 +272,7 @@ import marker.ConstructorMarker;
         }
 
         public int getRptUint32ServiceTypesCount() {
-            return ((IntArrayList) this.rptUint32ServiceTypes_).size();
+            return this.rptUint32ServiceTypes_.size();
         }
 
         public List<Integer> getRptUint32ServiceTypesList() {
