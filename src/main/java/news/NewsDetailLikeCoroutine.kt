@@ -1,11 +1,11 @@
 package news
 
-import net.StarApiHolder
+import app.net.ApiProvider
 import xyz.jalvetor.star.ui.news.NewsDetailViewModel
 
 suspend fun NewsDetailViewModel.likeCoroutine() {
     liveData.j(try {
-        StarApiHolder.api().likeNews(newsId).run {
+        ApiProvider.api().likeNews(newsId).run {
             if (code == 0) {
                 // Code 0 returns from the whole function, skipping the post and setLoading.
                 return

@@ -1,11 +1,11 @@
 package news
 
-import net.StarApiHolder
+import app.net.ApiProvider
 import xyz.jalvetor.star.ui.news.NewsDetailViewModel
 
 suspend fun NewsDetailViewModel.starCoroutine(starType: Int) {
     liveData.j(try {
-        StarApiHolder.api().starNews(newsId, starType).run {
+        ApiProvider.api().starNews(newsId, starType).run {
             if (code == 0) {
                 // Code 0 returns from the whole function; only failures post a message and toggle
                 // starred.

@@ -47,4 +47,15 @@ object AppConfig {
     // util: the salt app.util2.MiscUtilsKt.saltedHashCode appends, read through this Lazy
     @JvmField
     val saltLazy: Lazy<String> = lazy { context.packageName }
+
+    // http: where the app's HTTP goes. serverUrl is the app server's base URL (system property
+    // star.server); hostRewrite, when set (system property star.hosts), sends every StarHttp call
+    // to that server instead of the host its URL names.
+    @JvmStatic
+    @Volatile
+    var serverUrl: String = System.getProperty("star.server") ?: "https://www.app-server.example/"
+
+    @JvmStatic
+    @Volatile
+    var hostRewrite: String? = System.getProperty("star.hosts")
 }

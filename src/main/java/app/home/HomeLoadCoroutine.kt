@@ -1,7 +1,7 @@
 package app.home
 
 import app.config.AppConfig
-import app.net.NetManager
+import app.net.ApiProvider
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class HomeLoadCoroutine(
@@ -12,7 +12,7 @@ class HomeLoadCoroutine(
         var isSuccess = false
         try {
             // A refresh always requests the first page and passes AppConfig.enabled as 1 or 0.
-            val response = NetManager.api().getHomeNews(fragment.column,if(AppConfig.enabled)1 else 0)
+            val response = ApiProvider.api().getHomeNews(fragment.column,if(AppConfig.enabled)1 else 0)
             if (response.code != 0) {
                 fragment.showTip(response.msg)
             } else {

@@ -40,7 +40,7 @@ class HomeViewModel(private val newsType: Int) : ViewModel() {
         mixedNewsList.add(
             MixedNewsData(
                 news = distinctAddList,
-                banner = list
+                banners = list
             )
         )
         return distinctAddList

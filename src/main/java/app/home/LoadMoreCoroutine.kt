@@ -1,7 +1,7 @@
 package app.home
 
 import app.config.AppConfig
-import app.net.NetManager
+import app.net.ApiProvider
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import xyz.jalvetor.star.ui.home.BannerArrData
 
@@ -13,7 +13,7 @@ class LoadMoreCoroutine(
         var isEmpty = false
         var isSuccess = true
         try {
-            val response = NetManager.api().getNewsList(
+            val response = ApiProvider.api().getNewsList(
                 fragment.homeViewModel.newsType,
                 fragment.homeViewModel.page,
                 if(AppConfig.enabled)1 else 0

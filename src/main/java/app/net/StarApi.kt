@@ -1,14 +1,19 @@
 package app.net
 
-import n9.c_2
-import n9.e_2
-import n9.f_2
-import n9.o_2
+import retrofit2.http.Field as c_2
+import retrofit2.http.FormUrlEncoded as e_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query
 import xyz.jalvetor.star.ui.home.LoginData
+import xyz.jalvetor.star.ui.home.NewsCommentJson
+import xyz.jalvetor.star.ui.home.NewsDetailJson
 import xyz.jalvetor.star.ui.home.SmsData
 import xyz.jalvetor.star.ui.home.StarApiData
 import xyz.jalvetor.star.ui.home.StarApiNoData
-import l9.b_2
+import xyz.jalvetor.star.ui.home.data.MixedNewsData
+import xyz.jalvetor.star.ui.home.data.NewsColumn
+import retrofit2.Call as b_2
 
 /**
  * Every call except logout is a suspend function. Each sends its fields under the short keys named
@@ -65,4 +70,49 @@ interface StarApi {
      */
     @f_2("user/exit")
     fun logout(): b_2<StarApiNoData>
+
+    /** The column list's state; t is the server time. */
+    @f_2("news/columnInfo")
+    suspend fun fetchColumnInfo(): StarApiData<Any?>
+
+    @f_2("news/columns")
+    suspend fun fetchColumns(): List<NewsColumn>
+
+    /** The first page of a column, banners included. */
+    @f_2("news/mixed")
+    suspend fun fetchMixedNews(@Query("type") newsType: Int, @Query("flag") flag: Int): StarApiData<MixedNewsData?>
+
+    @f_2("news/home")
+    suspend fun getHomeNews(@Query("column") column: Int, @Query("flag") flag: Int): StarApiData<MixedNewsData?>
+
+    @f_2("news/list")
+    suspend fun getNewsList(@Query("type") newsType: Int, @Query("page") page: Int, @Query("flag") flag: Int): StarApiData<MixedNewsData?>
+
+    @f_2("news/detail")
+    suspend fun newsDetail(@Query("id") id: String): StarApiData<NewsDetailJson?>
+
+    @f_2("news/comments")
+    suspend fun newsComments(@Query("id") id: String, @Query("page") page: Int): StarApiData<List<NewsCommentJson>?>
+
+    @e_2
+    @o_2("news/like")
+    suspend fun likeNews(@c_2("id") id: String): StarApiNoData
+
+    /** starType 1 stars the news, 0 takes the star back. */
+    @e_2
+    @o_2("news/star")
+    suspend fun starNews(@c_2("id") id: String, @c_2("type") starType: Int): StarApiNoData
+
+    /** type 1 likes the comment, 0 dislikes it. */
+    @e_2
+    @o_2("comment/rate")
+    suspend fun rateComment(@c_2("id") commentId: String, @c_2("type") type: Int): StarApiNoData
+
+    @f_2("comment/replies")
+    suspend fun commentReplies(@Query("newsId") newsId: String, @Query("id") commentId: Int, @Query("page") page: Int): StarApiData<List<NewsCommentJson>?>
+
+    /** commentId 0 comments on the news itself, else replies to that comment. */
+    @e_2
+    @o_2("comment/send")
+    suspend fun sendComment(@c_2("newsId") newsId: String, @c_2("id") commentId: Int, @c_2("content") content: String): StarApiNoData
 }

@@ -1,16 +1,15 @@
 package app.net
 
-import config.AppConfig
+import app.config.AppConfig
+import okhttp3.Headers.Companion.toHeaders
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import setup.HttpSetup
-import y8.a0_2
-import y8.d0_2
-import y8.k_2
-import y8.l_2
-import y8.s_2
-import y8.t_2
-import y8.v_2
-import y8.x_2
-import y8.z_2
+import okhttp3.Request as a0_2
+import okhttp3.Cookie as k_2
+import okhttp3.CookieJar as l_2
+import okhttp3.HttpUrl as t_2
+import okhttp3.OkHttpClient as x_2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
@@ -51,15 +50,15 @@ class StarHttp {
     fun getBytes2(url: String, headers: Map<String, String> = HashMap<String, String>()): StarHttpBufResult {
         return try {
             val client = client
-            val requestBuilder = a0_2.a_2()
-            requestBuilder.h(url)
-            requestBuilder.e(s_2.g(headers))
-            var request = requestBuilder.a()
-            var response = client.c(request) as z_2
-            val result = response.y()
+            val requestBuilder = a0_2.Builder()
+            requestBuilder.url(url)
+            requestBuilder.headers(headers.toHeaders())
+            var request = requestBuilder.build()
+            var response = client.newCall(request)
+            val result = response.execute()
             return StarHttpBufResult(
-                result.h,
-                result.l!!.e()
+                result.code,
+                result.body!!.bytes()
             )
 
         } catch (e: Exception) {
@@ -80,28 +79,28 @@ class StarHttp {
      * printed and returned as code -1 with an empty body. A response without a body also gives "".
      */
     fun send(url: String, data: String?, contentType: String?, headers: Map<String, String>, cookieJar: l_2? = null): StarHttpResult {
-        val requestBuilder = a0_2.a_2()
-        requestBuilder.h(url)
-        requestBuilder.e(s_2.g(headers))
+        val requestBuilder = a0_2.Builder()
+        requestBuilder.url(url)
+        requestBuilder.headers(headers.toHeaders())
         
         data?.let {
             // An explicit Content-Type header takes precedence over the given content type
             val contentTypeHeader = if (!headers.containsKey("content-type") && !headers.containsKey("Content-Type")) {
-                contentType?.let { c -> v_2.c(c) }
+                contentType?.let { c -> c.toMediaTypeOrNull() }
             } else null
-            requestBuilder.f("POST", d0_2.d(contentTypeHeader, data.toByteArray()))
+            requestBuilder.method("POST", data.toByteArray().toRequestBody(contentTypeHeader))
         }
         
         try {
             // A separate client is built from the shared one only when a cookie jar is given;
             // otherwise the shared client is used.
             val response = if (cookieJar != null) {
-                val newClient = x_2.b_2(client)
-                newClient.b(cookieJar)
-                x_2(newClient).c(requestBuilder.a()) as z_2
-            } else client.c(requestBuilder.a()) as z_2
-            val result = response.y()
-            return StarHttpResult(result.h, result.l?.y() ?: "")
+                val newClient = client.newBuilder()
+                newClient.cookieJar(cookieJar)
+                newClient.build().newCall(requestBuilder.build())
+            } else client.newCall(requestBuilder.build())
+            val result = response.execute()
+            return StarHttpResult(result.code, result.body?.string() ?: "")
         } catch (e: Exception) {
             e.printStackTrace()
             return StarHttpResult(-1, "")
@@ -125,13 +124,13 @@ class StarHttp {
     }
 
     init {
-        val builder = x_2.b_2(BaseHttpClient.get())
-        builder.c(HttpSetup.component)
+        val builder = BaseHttpClient.get().newBuilder()
+        builder.addInterceptor(HttpSetup.component)
         val unit = TimeUnit.SECONDS
-        builder.a(5L, unit)
-        builder.z = z8.e_2.b("timeout", 10L, unit)
-        builder.A = z8.e_2.b("timeout", 5L, unit)
-        client = x_2(builder)
+        builder.connectTimeout(5L, unit)
+        builder.readTimeout(10L, unit)
+        builder.writeTimeout(5L, unit)
+        client = builder.build()
     }
 
     /**
@@ -183,12 +182,12 @@ class StarHttp {
     class MemoryCookieJar : l_2 {
         val store = CookieStore()
 
-        override fun b(url: t_2, list: List<k_2>) {
+        override fun saveFromResponse(url: t_2, list: List<k_2>) {
             store.addCookies(list)
         }
 
-        override fun a(url: t_2): List<k_2> {
-            return store.getCookies(url.d).toList()
+        override fun loadForRequest(url: t_2): List<k_2> {
+            return store.getCookies(url.host).toList()
         }
 
         /**
@@ -203,11 +202,11 @@ class StarHttp {
             for (cookie in cookiesList) {
                 val keyValue = cookie.split("=")
                 if (keyValue.size == 2) {
-                    val builder = k_2.a_2()
-                    builder.a(url)
-                    builder.b(keyValue[0].trim())
-                    builder.c(keyValue[1].trim())
-                    cookies.add(k_2(builder))
+                    val builder = k_2.Builder()
+                    builder.domain(url)
+                    builder.name(keyValue[0].trim())
+                    builder.value(keyValue[1].trim())
+                    cookies.add(builder.build())
                 }
             }
             this.store.addCookies(cookies)
@@ -215,25 +214,25 @@ class StarHttp {
     }
 
     /**
-     * Cookies are grouped by d_4 and keyed by a within a group, so a later cookie with the same a
-     * replaces the earlier one. A cookie with an empty b is not stored, but its group is still
-     * created.
+     * Cookies are grouped by domain and keyed by name within a group, so a later cookie with the
+     * same name replaces the earlier one. A cookie with an empty value is not stored, but its group
+     * is still created.
      */
     class CookieStore {
         val domains: MutableMap<String, ConcurrentHashMap<String, k_2>> = HashMap()
         fun addCookies(cookie: List<k_2>) {
             for (ck in cookie) {
-                if (!domains.containsKey(ck.d_4)) {
-                    domains[ck.d_4] = ConcurrentHashMap()
+                if (!domains.containsKey(ck.domain)) {
+                    domains[ck.domain] = ConcurrentHashMap()
                 }
-                if (ck.b.length > 0) domains[ck.d_4]!![ck.a] = ck
+                if (ck.value.length > 0) domains[ck.domain]!![ck.name] = ck
             }
         }
 
         fun getCookieHeader(domain: String): String {
             var str = ""
             for (c in getCookies(domain)) {
-                str += c.a + "=" + c.b + "; "
+                str += c.name + "=" + c.value + "; "
             }
             if (str != "") {
                 // Drops the trailing "; ", so the cookies a=1 and b=2 give "a=1; b=2". With no

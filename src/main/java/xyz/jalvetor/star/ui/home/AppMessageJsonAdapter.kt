@@ -13,12 +13,12 @@ class AppMessageJsonAdapter(moshi: Moshi) : JsonAdapter<AppMessage?>() {
      */
     private val options = JsonReader.Options.of("title", "msg", "count", "url", "butTitle")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "title")
 
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "count")
+    private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "count")
 
     private val nullableStringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "url")
+        moshi.adapter<String?>(String::class.java, emptySet(), "url")
 
     @Volatile
     private var constructorRef: Constructor<AppMessage>? = null

@@ -147,10 +147,9 @@ class NewsCommentJsonJsonAdapter(moshi: Moshi) : JsonAdapter<NewsCommentJson>() 
         writer.name("subReplyID")
         this.nullableIntAdapter.toJson(writer, value.subReplyID)
         writer.name("replyUID")
-        // The JSON keys replyUID and replyUName map to the properties replyUid and replyUserName.
-        this.nullableStringAdapter.toJson(writer, value.replyUid)
+        this.nullableStringAdapter.toJson(writer, value.replyUID)
         writer.name("replyUName")
-        this.nullableStringAdapter.toJson(writer, value.replyUserName)
+        this.nullableStringAdapter.toJson(writer, value.replyUName)
         writer.name("replyNum")
         IntFieldWriter.write(value.replyNum, this.intAdapter, writer, "likeNum")
 

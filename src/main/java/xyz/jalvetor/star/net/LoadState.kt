@@ -1,0 +1,8 @@
+package xyz.jalvetor.star.net
+
+/** Where a screen's load stands. */
+enum class LoadState {
+    LOADING,
+    DONE,
+    ERROR
+}
