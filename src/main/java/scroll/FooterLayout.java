@@ -3,13 +3,14 @@ package scroll;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import g4.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 /**
  * 包裹底部的视图
  */
 @SuppressLint("ViewConstructor")
-public class FooterLayout extends k4.b_2 implements d_2 {
+public class FooterLayout extends SimpleComponent implements RefreshFooter {
     /**
      * Wraps the given child view so it can serve as the footer.
      */

@@ -4,9 +4,19 @@ import android.animation.ValueAnimator;
 import android.graphics.PointF;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.MotionEvent;
 import android.widget.AbsListView;
 
-public class ScrollHeaderController implements g4.b_2, j4.a_2, ValueAnimator.AnimatorUpdateListener {
+import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smart.refresh.layout.api.RefreshContent;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
+import com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
+
+public class ScrollHeaderController implements RefreshContent, CoordinatorLayoutListener, ValueAnimator.AnimatorUpdateListener {
 
     public View scrollTarget;
     public View layoutRoot;
@@ -19,7 +29,7 @@ public class ScrollHeaderController implements g4.b_2, j4.a_2, ValueAnimator.Ani
     public boolean canDragDown = true;
     public boolean canDragUp = true;
 
-    public k4.a_2 scrollChecker = new k4.a_2();
+    public SimpleBoundaryDecider scrollChecker = new SimpleBoundaryDecider();
 
     public ScrollHeaderController(View targetView) {
         scrollTarget = targetView;
@@ -27,12 +37,14 @@ public class ScrollHeaderController implements g4.b_2, j4.a_2, ValueAnimator.Ani
         touchTarget = scrollTarget;
     }
 
-    public boolean canScrollUp() {
-        return canDragUp && scrollChecker.a(touchTarget);
+    @Override
+    public boolean canRefresh() {
+        return canDragUp && scrollChecker.canRefresh(touchTarget);
     }
 
-    public boolean canScrollDown() {
-        return canDragDown && scrollChecker.b(touchTarget);
+    @Override
+    public boolean canLoadMore() {
+        return canDragDown && scrollChecker.canLoadMore(touchTarget);
     }
 
     /**
@@ -47,14 +59,14 @@ public class ScrollHeaderController implements g4.b_2, j4.a_2, ValueAnimator.Ani
             while (childCount > 0) {
                 childCount--;
                 View child = parent.getChildAt(childCount);
-                if (!l4.b_2.f(parent, child, point.x, point.y, tempPoint)) {
+                if (!SmartUtil.isTransformedTouchPointInView(parent, child, point.x, point.y, tempPoint)) {
                     continue;
                 }
-                // Descends into q1.b_2 children or those for which l4.b_2.d is false. The point is
+                // Descends into ViewPager children or those that are not content views. The point is
                 // shifted into child coordinates and restored afterwards, so the caller's point is
                 // unchanged.
-                if ((child instanceof q1.b_2)
-                        || !l4.b_2.d(child)) {
+                if ((child instanceof ViewPager)
+                        || !SmartUtil.isContentView(child)) {
                     point.offset(tempPoint.x, tempPoint.y);
                     child = findTouchTarget(child, point, lastTouchTarget);
                     point.offset(-tempPoint.x, -tempPoint.y);
@@ -69,7 +81,8 @@ public class ScrollHeaderController implements g4.b_2, j4.a_2, ValueAnimator.Ani
      * An id of -1 means there is no sticky view. While a sticky header or footer takes the offset,
      * layoutRoot stays at zero; otherwise layoutRoot moves instead.
      */
-    public void translateHeaderAndFooter(int offset, int stickyHeaderId, int stickyFooterId) {
+    @Override
+    public void moveSpinner(int offset, int stickyHeaderId, int stickyFooterId) {
         boolean float_header = false;
         if (stickyHeaderId != -1) {
             View header = layoutRoot.findViewById(stickyHeaderId);
@@ -109,7 +122,8 @@ public class ScrollHeaderController implements g4.b_2, j4.a_2, ValueAnimator.Ani
 
     public int lastOffset = 0;
 
-    public ValueAnimator.AnimatorUpdateListener startScroll(int dir) {
+    @Override
+    public ValueAnimator.AnimatorUpdateListener scrollContentWhenFinished(int dir) {
         View scrollTarget = this.scrollTarget;
         if (scrollTarget == null) {
             return null;
@@ -145,5 +159,50 @@ public class ScrollHeaderController implements g4.b_2, j4.a_2, ValueAnimator.Ani
         // Updated even when scrolling throws, so a failed frame is not replayed on the next
         // update.
         lastOffset = value;
+    }
+
+    @Override
+    public View getView() {
+        return layoutRoot;
+    }
+
+    @Override
+    public View getScrollableView() {
+        return scrollTarget;
+    }
+
+    /** The touched view becomes the one whose scroll state decides refresh and load-more. */
+    @Override
+    public void onActionDown(MotionEvent e) {
+        PointF point = new PointF(e.getX(), e.getY());
+        point.offset(-layoutRoot.getLeft(), -layoutRoot.getTop());
+        touchTarget = findTouchTarget(layoutRoot, point, scrollTarget);
+        scrollChecker.mActionEvent = new PointF(e.getX(), e.getY());
+    }
+
+    @Override
+    public void setUpComponent(RefreshKernel kernel, View fixedHeader, View fixedFooter) {
+        upperView = fixedHeader;
+        lowerView = fixedFooter;
+    }
+
+    @Override
+    public void setScrollBoundaryDecider(ScrollBoundaryDecider boundary) {
+        if (boundary instanceof SimpleBoundaryDecider) {
+            scrollChecker = (SimpleBoundaryDecider) boundary;
+        } else {
+            scrollChecker.boundary = boundary;
+        }
+    }
+
+    @Override
+    public void setEnableLoadMoreWhenContentNotFull(boolean enable) {
+        scrollChecker.mEnableLoadMoreWhenContentNotFull = enable;
+    }
+
+    @Override
+    public void onCoordinatorUpdate(boolean enableRefresh, boolean enableLoadMore) {
+        canDragUp = enableRefresh;
+        canDragDown = enableLoadMore;
     }
 }
