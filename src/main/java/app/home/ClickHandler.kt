@@ -50,7 +50,7 @@ class ClickHandler private constructor(private val type: Int, private val target
                         if(data.url != null){
                             // The tracker gets the URL with the fixed ad-load prefix removed. URLs
                             // without that prefix pass through unchanged.
-                            AppTracker.track(data.url.replace("https://www.app-server.example/adload.asp?",""))
+                            AppTracker.trackAdClick(data.url.replace("https://www.app-server.example/adload.asp?",""))
                             val intent = Intent(requireContext(),WebActivity::class.java).apply{
                                 // Ad-load links get "&opt=" appended, which assumes a query string
                                 // is already present. For example, "...adload.asp?id=3" becomes

@@ -61,10 +61,10 @@ class HomeFragment : BaseDelegateFragment() {
         binding.executePendingBindings()
         val smartRefreshLayout = binding.refreshLayout
         refreshLayout = smartRefreshLayout
-        // HomeCallback's second argument selects its role: 0 observes errorMsg, 1 is set into g0,
+        // HomeCallback's second argument selects its role: 0 observes errorMsg, 1 handles refresh,
         // and 2 handles load-more.
-        smartRefreshLayout.g0 = HomeCallback(this,1)
-        smartRefreshLayout.e(true)
+        smartRefreshLayout.setOnRefreshListener(HomeCallback(this,1))
+        smartRefreshLayout.setEnableLoadMore(true)
         refreshLayout.setOnLoadMoreListener(HomeCallback(this,2))
         return binding.root
     }

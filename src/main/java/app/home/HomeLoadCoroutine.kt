@@ -25,12 +25,12 @@ class HomeLoadCoroutine(
                 fragment.homeViewModel.mixedNews.value = response.data
                 isSuccess = true
                 //判断是否刷新
-                refreshLayout.a(response.data.news.size < 15)
+                refreshLayout.setNoMoreData(response.data.news.size < 15)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
         // This runs after both success and failure, passing whether the new data was stored.
-        fragment.refreshLayout.d(isSuccess)
+        fragment.refreshLayout.finishRefresh(isSuccess)
     }
 }

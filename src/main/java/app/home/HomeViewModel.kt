@@ -17,13 +17,13 @@ import xyz.jalvetor.star.ui.home.data.NewsData
  * Starts loading the first block as soon as it is created. newsType is fixed for the lifetime of
  * the instance and is supplied through HomeViewModelFactory.
  */
-class HomeViewModel(private val newsType: Int) : ViewModel() {
+class HomeViewModel(val newsType: Int) : ViewModel() {
     val mixedNews = MutableLiveData<MixedNewsData>()
     val loadState = MutableLiveData<LoadState>()
     val errorMsg = MutableLiveData<String>()
-    private var page = 1
-    private val mixedNewsList = mutableListOf<MixedNewsData>()
-    private val adFlag = AppConfig.flagEnabled
+    var page = 1
+    val mixedNewsList = mutableListOf<MixedNewsData>()
+    var flagEnabled = AppConfig.flagEnabled
 
     init {
         Log.i("app_log", "homeviewmodel create")
@@ -47,7 +47,7 @@ class HomeViewModel(private val newsType: Int) : ViewModel() {
     }
 
     fun loadData() {
-        loadState.j(LoadState.LOADING)
+        loadState.setValue(LoadState.LOADING)
         viewModelScope.launch {
             try {
                 val news = ApiProvider.api().fetchMixedNews(newsType, if (AppConfig.flagEnabled) 1 else 0)
@@ -58,15 +58,15 @@ class HomeViewModel(private val newsType: Int) : ViewModel() {
                     val mixedNewsData = news.data!!
                     mixedNewsList.clear()
                     mixedNewsList.add(mixedNewsData)
-                    mixedNews.j(mixedNewsData)
-                    loadState.j(LoadState.DONE)
+                    mixedNews.setValue(mixedNewsData)
+                    loadState.setValue(LoadState.DONE)
                 } else {
-                    errorMsg.j(news.msg)
-                    loadState.j(LoadState.ERROR)
+                    errorMsg.setValue(news.msg)
+                    loadState.setValue(LoadState.ERROR)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                loadState.j(LoadState.ERROR)
+                loadState.setValue(LoadState.ERROR)
             }
         }
     }

@@ -26,7 +26,7 @@ class LoadMoreCoroutine(
                 // moves on to the next number.
                 fragment.homeViewModel.page++
                 //判断是否刷新
-                refreshLayout.a(response.data!!.news.size<15)
+                refreshLayout.setNoMoreData(response.data!!.news.size<15)
                 if (response.data.news.isEmpty()) {
                     isSuccess = false
                 } else {
@@ -50,12 +50,12 @@ class LoadMoreCoroutine(
             isSuccess = false
             e.printStackTrace()
         }
-        // An empty newItems result takes the f() path rather than b(isSuccess), even though
-        // isSuccess is still true.
+        // An empty newItems result takes the finishLoadMoreWithNoMoreData() path rather than
+        // finishLoadMore(isSuccess), even though isSuccess is still true.
         if(isEmpty){
-            fragment.refreshLayout.f()
+            fragment.refreshLayout.finishLoadMoreWithNoMoreData()
         }else{
-            fragment.refreshLayout.b(isSuccess)
+            fragment.refreshLayout.finishLoadMore(isSuccess)
         }
     }
 }

@@ -11,26 +11,72 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.config.AppConfig
 import app.databinding.ItemNewsBinding
-import app.image.ImageLoaders
-import app.image.request.ImageRequest
+import coil.imageLoader
+import coil.request.ImageRequest
 import xyz.jalvetor.star.R
+import xyz.jalvetor.star.ui.home.BannerArrData
 import xyz.jalvetor.star.ui.home.data.NewsData
 
 /**
  * Shows NewsData items. One click listener is shared by every row and is handed to the binding
  * together with the item and its position.
+ *
+ * Built without a listener (the home list), it shows [items] instead, each row through the
+ * [RowBinder] bound for the row's class.
  */
 class NewsAdapter(
-    private val onClickListener: View.OnClickListener,
+    private val onClickListener: View.OnClickListener?,
 ) : ListAdapter<NewsData, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
     companion object {
         private val DIFF_CALLBACK = NewsDiffCallback()
     }
 
+    /** The home list's rows: BannerArrData and NewsData. */
+    val items = ArrayList<Any>()
+    private val binders = ArrayList<RowBinder<*>>()
+
+    constructor() : this(null)
+
+    /** Shows one class of row of [items]. */
+    abstract class RowBinder<T : Any>(val type: Class<T>) {
+        abstract fun create(parent: ViewGroup): RecyclerView.ViewHolder
+        abstract fun bind(holder: RecyclerView.ViewHolder, item: T, position: Int)
+    }
+
+    fun bind(binder: RowBinder<*>) {
+        binders.add(binder)
+    }
+
+    fun addBanner(banner: BannerArrData) {
+        items.add(banner)
+        notifyItemInserted(items.size - 1)
+    }
+
+    fun addNews(news: List<NewsData>) {
+        val start = items.size
+        items.addAll(news)
+        notifyItemRangeInserted(start, news.size)
+    }
+
+    override fun getItemCount(): Int = if (binders.isEmpty()) super.getItemCount() else items.size
+
+    override fun getItemViewType(position: Int): Int =
+        if (binders.isEmpty()) 0 else binders.indexOfFirst { it.type.isInstance(items[position]) }
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (binders.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            (binders[holder.itemViewType] as RowBinder<Any>).bind(holder, items[position], position)
+            return
+        }
         // This cast holds because onCreateViewHolder only ever creates NewsViewHolder.
         val viewHolder = (holder as NewsViewHolder)
         val data = getItem(position)
+        bindNews(viewHolder, data, position)
+    }
+
+    /** Shows one news row; the home list's news rows are shown here too (HttpUtil). */
+    fun bindNews(viewHolder: NewsViewHolder, data: NewsData, position: Int) {
         val click = onClickListener
         viewHolder.binding.setData(data)
         viewHolder.binding.setPosition(position)
@@ -50,9 +96,9 @@ class NewsAdapter(
                 // An empty imgUrl falls back to the no-picture drawable, so the request always has
                 // a source.
                 val source = data.imgUrl.takeIf { it.isNotEmpty() } ?: R.drawable.ic_nopic
-                val imageLoader = ImageLoaders.imageLoader(imageView.context)
+                val imageLoader = imageView.context.imageLoader
                 val request = ImageRequest.Builder(imageView.context)
-                request.data = source
+                request.data(source)
                 request.target(imageView)
                 request.placeholder(R.drawable.ic_loading)
                 request.error(R.drawable.ic_load_failed)
@@ -102,10 +148,11 @@ class NewsAdapter(
             )
             viewHolder.binding.contentView.paint.isFakeBoldText = data.bold
         }
-        viewHolder.binding.n()
+        viewHolder.binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (binders.isNotEmpty()) return binders[viewType].create(parent)
         val binding = ItemNewsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return NewsViewHolder(binding)
     }

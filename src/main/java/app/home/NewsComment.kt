@@ -43,8 +43,8 @@ data class NewsComment(
             this.disliked = disliked
             badNum += if (this.disliked) 1 else -1
             // notify data binding of the changed properties
-            e(2)
-            e(1)
+            notifyPropertyChanged(2)
+            notifyPropertyChanged(1)
         }
     }
 
@@ -53,8 +53,8 @@ data class NewsComment(
             this.liked = liked
             likeNum += if (this.liked) 1 else -1
             // notify data binding of the changed properties
-            e(9)
-            e(8)
+            notifyPropertyChanged(9)
+            notifyPropertyChanged(8)
         }
     }
 

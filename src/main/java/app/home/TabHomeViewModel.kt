@@ -21,7 +21,7 @@ class TabHomeViewModel() : ViewModel() {
     }
 
     fun loadColumns() {
-        loadState.j(LoadState.LOADING)
+        loadState.setValue(LoadState.LOADING)
         viewModelScope.launch {
             try {
                 val columnInfo = ApiProvider.api().fetchColumnInfo()
@@ -29,16 +29,16 @@ class TabHomeViewModel() : ViewModel() {
                 // saved first. A null t throws into the catch and reports ERROR without fetching
                 // any columns.
                 if (columnInfo.code != 0) {
-                    loadState.j(LoadState.ERROR)
+                    loadState.setValue(LoadState.ERROR)
                 } else {
                     TimeSource.saveTime(columnInfo.t!!)
                     val c = ApiProvider.api().fetchColumns()
-                    columns.j(c)
-                    loadState.j(LoadState.DONE)
+                    columns.setValue(c)
+                    loadState.setValue(LoadState.DONE)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                loadState.j(LoadState.ERROR)
+                loadState.setValue(LoadState.ERROR)
             }
         }
     }
