@@ -5,12 +5,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -76,7 +78,7 @@ public final class VB$LoginResponse extends
     private VB$TokenInfo tokenInfo_;
     private VB$VideoToken videoToken_;
     private MapFieldLite<String, String> extendData_ =
-            MapFieldLite.EMPTY_MAP_FIELD;
+            MapFieldLite.emptyMapField();
     private String errMsg_ = "";
 
     private VB$LoginResponse() {
@@ -84,7 +86,7 @@ public final class VB$LoginResponse extends
 
     private MapFieldLite<String, String> internalGetMutableExtendData() {
         MapFieldLite<String, String> mapField = extendData_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             extendData_ = mapField.mutableCopy();
         }
         return extendData_;
@@ -94,11 +96,7 @@ public final class VB$LoginResponse extends
         Objects.requireNonNull(value);
         VB$TokenInfo tokenInfo_ = this.tokenInfo_;
         if (tokenInfo_ != null && tokenInfo_ != VB$TokenInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder$ =
-                    VB$TokenInfo.newBuilder(this.tokenInfo_);
-            builder$.copyOnWrite();
-            builder$.mergeFromInstance(builder$.instance, value);
-            value = (VB$TokenInfo) builder$.buildPartial();
+            value = (VB$TokenInfo) VB$TokenInfo.newBuilder(this.tokenInfo_).mergeFrom(value).buildPartial();
         }
         this.tokenInfo_ = value;
     }
@@ -107,11 +105,7 @@ public final class VB$LoginResponse extends
         Objects.requireNonNull(value);
         VB$UserInfo userInfo_ = this.userInfo_;
         if (userInfo_ != null && userInfo_ != VB$UserInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder$ =
-                    VB$UserInfo.newBuilder(this.userInfo_);
-            builder$.copyOnWrite();
-            builder$.mergeFromInstance(builder$.instance, value);
-            value = (VB$UserInfo) builder$.buildPartial();
+            value = (VB$UserInfo) VB$UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         }
         this.userInfo_ = value;
     }
@@ -120,11 +114,7 @@ public final class VB$LoginResponse extends
         Objects.requireNonNull(value);
         VB$VideoToken videoToken_ = this.videoToken_;
         if (videoToken_ != null && videoToken_ != VB$VideoToken.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder$ =
-                    VB$VideoToken.newBuilder(this.videoToken_);
-            builder$.copyOnWrite();
-            builder$.mergeFromInstance(builder$.instance, value);
-            value = (VB$VideoToken) builder$.buildPartial();
+            value = (VB$VideoToken) VB$VideoToken.newBuilder(this.videoToken_).mergeFrom(value).buildPartial();
         }
         this.videoToken_ = value;
     }
@@ -169,62 +159,62 @@ public final class VB$LoginResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VB$LoginResponse parseDelimitedFrom(InputStream input) {
+    public static VB$LoginResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VB$LoginResponse parseDelimitedFrom(InputStream input,
-                                                      ExtensionRegistryLite extensionRegistry) {
+                                                      ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static VB$LoginResponse parseFrom(ByteString data) {
+    public static VB$LoginResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VB$LoginResponse parseFrom(ByteString data,
-                                             ExtensionRegistryLite extensionRegistry) {
+                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static VB$LoginResponse parseFrom(CodedInputStream input) {
+    public static VB$LoginResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VB$LoginResponse parseFrom(CodedInputStream input,
-                                             ExtensionRegistryLite extensionRegistry) {
+                                             ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static VB$LoginResponse parseFrom(InputStream input) {
+    public static VB$LoginResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VB$LoginResponse parseFrom(InputStream input,
-                                             ExtensionRegistryLite extensionRegistry) {
+                                             ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static VB$LoginResponse parseFrom(ByteBuffer data) {
+    public static VB$LoginResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VB$LoginResponse parseFrom(ByteBuffer data,
-                                             ExtensionRegistryLite extensionRegistry) {
+                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static VB$LoginResponse parseFrom(byte[] data) {
+    public static VB$LoginResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VB$LoginResponse parseFrom(byte[] data,
-                                             ExtensionRegistryLite extensionRegistry) {
+                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
@@ -494,7 +484,7 @@ public final class VB$LoginResponse extends
      */
     public static final class ExtendDataDefaults {
         public static final MapEntryLite<String, String> entryDefault =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,

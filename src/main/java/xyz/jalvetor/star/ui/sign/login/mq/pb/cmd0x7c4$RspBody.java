@@ -5,8 +5,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -89,51 +91,51 @@ public final class cmd0x7c4$RspBody extends GeneratedMessageLite<cmd0x7c4$RspBod
         return (cmd0x7c4$RspBody.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static cmd0x7c4$RspBody parseDelimitedFrom(InputStream inputStream) {
+    public static cmd0x7c4$RspBody parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static cmd0x7c4$RspBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.j_2 data) {
+    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.j_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(k_2 input) {
+    public static cmd0x7c4$RspBody parseFrom(CodedInputStream input) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(InputStream inputStream) {
+    public static cmd0x7c4$RspBody parseFrom(InputStream inputStream) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(ByteBuffer byteBuffer) {
+    public static cmd0x7c4$RspBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(byte[] bytes) {
+    public static cmd0x7c4$RspBody parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static cmd0x7c4$RspBody parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static cmd0x7c4$RspBody parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (cmd0x7c4$RspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -250,10 +252,7 @@ public final class cmd0x7c4$RspBody extends GeneratedMessageLite<cmd0x7c4$RspBod
         value.getClass();
         cmd0x7c4$MsgBox current = this.msgBox_;
         if (current != null && current != cmd0x7c4$MsgBox.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = cmd0x7c4$MsgBox.newBuilder(this.msgBox_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (cmd0x7c4$MsgBox) builder.f();
+            value = (cmd0x7c4$MsgBox) cmd0x7c4$MsgBox.newBuilder(this.msgBox_).mergeFrom(value).buildPartial();
         }
         this.msgBox_ = value;
     }
@@ -262,10 +261,7 @@ public final class cmd0x7c4$RspBody extends GeneratedMessageLite<cmd0x7c4$RspBod
         value.getClass();
         cmd0x7c4$GetRecommendSNFrdListRsp current = this.msgGetRecommendSnFrdListRsp_;
         if (current != null && current != cmd0x7c4$GetRecommendSNFrdListRsp.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = cmd0x7c4$GetRecommendSNFrdListRsp.newBuilder(this.msgGetRecommendSnFrdListRsp_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (cmd0x7c4$GetRecommendSNFrdListRsp) builder.f();
+            value = (cmd0x7c4$GetRecommendSNFrdListRsp) cmd0x7c4$GetRecommendSNFrdListRsp.newBuilder(this.msgGetRecommendSnFrdListRsp_).mergeFrom(value).buildPartial();
         }
         this.msgGetRecommendSnFrdListRsp_ = value;
     }
@@ -274,10 +270,7 @@ public final class cmd0x7c4$RspBody extends GeneratedMessageLite<cmd0x7c4$RspBod
         value.getClass();
         cmd0x7c4$GetSNFrdListRsp current = this.msgGetSnFrdListRsp_;
         if (current != null && current != cmd0x7c4$GetSNFrdListRsp.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = cmd0x7c4$GetSNFrdListRsp.newBuilder(this.msgGetSnFrdListRsp_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (cmd0x7c4$GetSNFrdListRsp) builder.f();
+            value = (cmd0x7c4$GetSNFrdListRsp) cmd0x7c4$GetSNFrdListRsp.newBuilder(this.msgGetSnFrdListRsp_).mergeFrom(value).buildPartial();
         }
         this.msgGetSnFrdListRsp_ = value;
     }

@@ -6,11 +6,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -24,7 +26,7 @@ import proto.SectionOrBuilder;
 
 public final class iwan$Module extends
         GeneratedMessageLite<iwan$Module, iwan$Module.Builder> implements
-        ModuleOrBuilder {
+        ModuleOrBuilder, ua.ModuleOrBuilder {
     public static final int EXTRA_ANY_DATA_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MERGE_ID_FIELD_NUMBER = 6;
@@ -35,7 +37,7 @@ public final class iwan$Module extends
     private static volatile Parser<iwan$Module> PARSER;
     private iwan$ExtraData extraAnyData_;
     private MapFieldLite<String, String> reportDict_ =
-            MapFieldLite.g;
+            MapFieldLite.emptyMapField();
     private String id_ = "";
     private String mergeId_ = "";
     private Internal.ProtobufList<iwan$Section> sections_ =
@@ -57,7 +59,7 @@ public final class iwan$Module extends
 
     private MapFieldLite<String, String> internalGetMutableReportDict() {
         MapFieldLite<String, String> tmp = reportDict_;
-        if (!tmp.f) {
+        if (!tmp.isMutable()) {
             reportDict_ = tmp.mutableCopy();
         }
         return reportDict_;
@@ -73,10 +75,7 @@ public final class iwan$Module extends
         if (tmp != null &&
                 tmp != iwan$ExtraData.getDefaultInstance()) {
             // merge the new value into a copy of the current data
-            GeneratedMessageLite.Builder builder = iwan$ExtraData.newBuilder(extraAnyData_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (iwan$ExtraData) builder.f();
+            value = (iwan$ExtraData) iwan$ExtraData.newBuilder(extraAnyData_).mergeFrom(value).buildPartial();
         }
         extraAnyData_ = value;
     }
@@ -137,56 +136,56 @@ public final class iwan$Module extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static iwan$Module parseDelimitedFrom(InputStream input) {
+    public static iwan$Module parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$Module parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Module parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iwan$Module parseFrom(ByteString data) {
+    public static iwan$Module parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static iwan$Module parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static iwan$Module parseFrom(CodedInputStream input) {
+    public static iwan$Module parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static iwan$Module parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iwan$Module parseFrom(InputStream input) {
+    public static iwan$Module parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static iwan$Module parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iwan$Module parseFrom(ByteBuffer data) {
+    public static iwan$Module parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static iwan$Module parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static iwan$Module parseFrom(byte[] data) {
+    public static iwan$Module parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static iwan$Module parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -408,7 +407,7 @@ public final class iwan$Module extends
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
             REPORT_DICT_DEFAULT_ENTRY =
-                    new MapEntryLite<>(fieldType, "", fieldType,
+                    MapEntryLite.newDefaultInstance(fieldType, "", fieldType,
                             "");
         }
     }

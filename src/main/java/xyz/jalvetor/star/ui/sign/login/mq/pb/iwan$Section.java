@@ -3,11 +3,13 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -17,7 +19,7 @@ import java.util.Objects;
 import ua.SectionOrBuilder;
 import ua.DefaultConstructorMarker4;
 
-public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$Section.Builder> implements SectionOrBuilder {
+public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$Section.Builder> implements SectionOrBuilder, proto.SectionOrBuilder {
     public static final int BLOCK_LIST_FIELD_NUMBER = 5;
     public static final int BLOCK_RELATED_FIELD_NUMBER = 12;
     public static final int CSS_STRUCT_FIELD_NUMBER = 3;
@@ -37,9 +39,9 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
     private iwan$ExtraData extraAnyData_;
     private int sectionLayoutType_;
     private int sectionType_;
-    private MapFieldLite<Integer, iwan$Operation> operationMap_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite<String, String> reportDict_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite<Integer, iwan$BlockList> specialBlocks_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Integer, iwan$Operation> operationMap_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<String, String> reportDict_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<Integer, iwan$BlockList> specialBlocks_ = MapFieldLite.emptyMapField();
     private String mergeId_ = "";
     private String sectionId_ = "";
 
@@ -54,7 +56,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
     private MapFieldLite<Integer, iwan$Operation> internalGetMutableOperationMap() {
         MapFieldLite<Integer, iwan$Operation> operationMap = this.operationMap_;
-        if (!operationMap.isMutable) {
+        if (!operationMap.isMutable()) {
             this.operationMap_ = operationMap.mutableCopy();
         }
         return this.operationMap_;
@@ -62,7 +64,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
     private MapFieldLite<String, String> internalGetMutableReportDict() {
         MapFieldLite<String, String> reportDict = this.reportDict_;
-        if (!reportDict.isMutable) {
+        if (!reportDict.isMutable()) {
             this.reportDict_ = reportDict.mutableCopy();
         }
         return this.reportDict_;
@@ -70,7 +72,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
     private MapFieldLite<Integer, iwan$BlockList> internalGetMutableSpecialBlocks() {
         MapFieldLite<Integer, iwan$BlockList> specialBlocks = this.specialBlocks_;
-        if (!specialBlocks.isMutable) {
+        if (!specialBlocks.isMutable()) {
             this.specialBlocks_ = specialBlocks.mutableCopy();
         }
         return this.specialBlocks_;
@@ -82,10 +84,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
         if (currentBlockList == null || currentBlockList == iwan$BlockList.getDefaultInstance()) {
             this.blockList_ = blockList;
         } else {
-            GeneratedMessageLite.Builder builder = iwan$BlockList.newBuilder(this.blockList_);
-            builder.g();
-            builder.mergeFromInstance(builder.instance, blockList);
-            this.blockList_ = (iwan$BlockList) builder.f();
+            this.blockList_ = (iwan$BlockList) iwan$BlockList.newBuilder(this.blockList_).mergeFrom(blockList).buildPartial();
         }
     }
 
@@ -95,10 +94,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
         if (currentCssStruct == null || currentCssStruct == iwan$CSSStruct.getDefaultInstance()) {
             this.cssStruct_ = cssStruct;
         } else {
-            GeneratedMessageLite.Builder builder = iwan$CSSStruct.newBuilder(this.cssStruct_);
-            builder.g();
-            builder.mergeFromInstance(builder.instance, cssStruct);
-            this.cssStruct_ = (iwan$CSSStruct) builder.f();
+            this.cssStruct_ = (iwan$CSSStruct) iwan$CSSStruct.newBuilder(this.cssStruct_).mergeFrom(cssStruct).buildPartial();
         }
     }
 
@@ -108,10 +104,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
         if (extraData == null || extraData == iwan$ExtraData.getDefaultInstance()) {
             this.extraAnyData_ = extraAnyData;
         } else {
-            GeneratedMessageLite.Builder builder = iwan$ExtraData.newBuilder(this.extraAnyData_);
-            builder.g();
-            builder.mergeFromInstance(builder.instance, extraAnyData);
-            this.extraAnyData_ = (iwan$ExtraData) builder.f();
+            this.extraAnyData_ = (iwan$ExtraData) iwan$ExtraData.newBuilder(this.extraAnyData_).mergeFrom(extraAnyData).buildPartial();
         }
     }
 
@@ -183,51 +176,51 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
         return (iwan$Section.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static iwan$Section parseDelimitedFrom(InputStream inputStream) {
+    public static iwan$Section parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$Section parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Section parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$Section parseFrom(com.google.protobuf.ByteString data) {
+    public static iwan$Section parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$Section parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Section parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static iwan$Section parseFrom(CodedInputStream codedInputStream) {
+    public static iwan$Section parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static iwan$Section parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Section parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static iwan$Section parseFrom(InputStream inputStream) {
+    public static iwan$Section parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$Section parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Section parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$Section parseFrom(ByteBuffer byteBuffer) {
+    public static iwan$Section parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$Section parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Section parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static iwan$Section parseFrom(byte[] data) {
+    public static iwan$Section parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$Section parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$Section parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -486,7 +479,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.INT32;
-            DEFAULT_ENTRY = new MapEntryLite<>(keyType, 0, WireFormat.FieldType.MESSAGE, iwan$BlockList.getDefaultInstance());
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(keyType, 0, WireFormat.FieldType.MESSAGE, iwan$BlockList.getDefaultInstance());
         }
     }
 
@@ -495,7 +488,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            DEFAULT_ENTRY = new MapEntryLite<>(fieldType, "", fieldType, "");
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -504,7 +497,7 @@ public final class iwan$Section extends GeneratedMessageLite<iwan$Section, iwan$
 
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.INT32;
-            DEFAULT_ENTRY = new MapEntryLite<>(keyType, 0, WireFormat.FieldType.MESSAGE, iwan$Operation.getDefaultInstance());
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(keyType, 0, WireFormat.FieldType.MESSAGE, iwan$Operation.getDefaultInstance());
         }
     }
 }

@@ -6,9 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -26,7 +28,7 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
     public static final int UINT32_GROUP_TYPE_FIELD_NUMBER = 4;
     public static final int UINT32_SUB_CMD_FIELD_NUMBER = 3;
     public static final int UINT64_GROUP_CODE_FIELD_NUMBER = 5;
-    private ByteString bytesUserdef_ = ByteString.g;
+    private ByteString bytesUserdef_ = ByteString.EMPTY;
     private String errmsg_ = "";
     private Internal.ProtobufList<MessageResult> failedMsgList_ = GeneratedMessageLite.emptyProtobufList();
     private msg_svc$WithDrawWordingInfo msgWordingInfo_;
@@ -164,7 +166,7 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
 
     private void setErrmsgBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.errmsg_ = value.C();
+        this.errmsg_ = value.toStringUtf8();
     }
 
     public int getUint32SubCmd() {
@@ -225,7 +227,7 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
 
     private void ensureFailedMsgListIsMutable() {
         Internal.ProtobufList<MessageResult> list = this.failedMsgList_;
-        if (!list.t()) {
+        if (!list.isModifiable()) {
             this.failedMsgList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -296,10 +298,7 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
             this.msgWordingInfo_ = wordingInfo;
         } else {
             // Merge the given info into a copy of the current one.
-            GeneratedMessageLite.Builder builder = msg_svc$WithDrawWordingInfo.newBuilder(this.msgWordingInfo_);
-            builder.g();
-            builder.mergeFromInstance(builder.g, wordingInfo);
-            this.msgWordingInfo_ = (msg_svc$WithDrawWordingInfo) builder.f();
+            this.msgWordingInfo_ = (msg_svc$WithDrawWordingInfo) msg_svc$WithDrawWordingInfo.newBuilder(this.msgWordingInfo_).mergeFrom(wordingInfo).buildPartial();
         }
     }
 
@@ -307,51 +306,51 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
         this.msgWordingInfo_ = null;
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(ByteString data) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(byte[] data) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(InputStream inputStream) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(CodedInputStream input) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbGroupMsgWithDrawResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -423,7 +422,7 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
         public static final int UINT32_MSG_TIME_FIELD_NUMBER = 3;
         public static final int UINT32_MSG_TYPE_FIELD_NUMBER = 6;
         public static final int UINT32_RESULT_FIELD_NUMBER = 1;
-        private ByteString bytesErrMsg_ = ByteString.g;
+        private ByteString bytesErrMsg_ = ByteString.EMPTY;
         private int uint32MsgRandom_;
         private int uint32MsgSeq_;
         private int uint32MsgTime_;
@@ -558,51 +557,51 @@ public final class msg_svc$PbGroupMsgWithDrawResp extends GeneratedMessageLite<m
             this.uint32MsgType_ = 0;
         }
 
-        public static MessageResult parseFrom(ByteBuffer byteBuffer) {
+        public static MessageResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static MessageResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MessageResult parseFrom(ByteString data) {
+        public static MessageResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MessageResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageResult parseFrom(byte[] data) {
+        public static MessageResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MessageResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageResult parseFrom(InputStream inputStream) {
+        public static MessageResult parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MessageResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MessageResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MessageResult parseDelimitedFrom(InputStream inputStream) {
+        public static MessageResult parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MessageResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MessageResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MessageResult parseFrom(CodedInputStream input) {
+        public static MessageResult parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MessageResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MessageResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

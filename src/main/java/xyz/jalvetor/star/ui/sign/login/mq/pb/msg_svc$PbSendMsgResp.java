@@ -3,9 +3,11 @@ package xyz.jalvetor.star.ui.sign.login.mq.pb;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -119,7 +121,7 @@ public final class msg_svc$PbSendMsgResp extends GeneratedMessageLite<msg_svc$Pb
 
     private void setErrmsgBytes(com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.errmsg_ = value.C();
+        this.errmsg_ = value.toStringUtf8();
     }
 
     public int getSendTime() {
@@ -164,10 +166,7 @@ public final class msg_svc$PbSendMsgResp extends GeneratedMessageLite<msg_svc$Pb
         Objects.requireNonNull(value);
         msg_svc$MsgSendInfo msgSendInfo = this.msgSendInfo_;
         if (msgSendInfo != null && msgSendInfo != msg_svc$MsgSendInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_svc$MsgSendInfo.newBuilder(this.msgSendInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.msgSendInfo_ = (msg_svc$MsgSendInfo) builder.f();
+            this.msgSendInfo_ = (msg_svc$MsgSendInfo) msg_svc$MsgSendInfo.newBuilder(this.msgSendInfo_).mergeFrom(value).buildPartial();
         } else {
             this.msgSendInfo_ = value;
         }
@@ -207,10 +206,7 @@ public final class msg_svc$PbSendMsgResp extends GeneratedMessageLite<msg_svc$Pb
         Objects.requireNonNull(value);
         msg_svc$TransSvrInfo transSvrInfo = this.transSvrInfo_;
         if (transSvrInfo != null && transSvrInfo != msg_svc$TransSvrInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_svc$TransSvrInfo.newBuilder(this.transSvrInfo_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.transSvrInfo_ = (msg_svc$TransSvrInfo) builder.f();
+            this.transSvrInfo_ = (msg_svc$TransSvrInfo) msg_svc$TransSvrInfo.newBuilder(this.transSvrInfo_).mergeFrom(value).buildPartial();
         } else {
             this.transSvrInfo_ = value;
         }
@@ -238,10 +234,7 @@ public final class msg_svc$PbSendMsgResp extends GeneratedMessageLite<msg_svc$Pb
         Objects.requireNonNull(value);
         im_receipt$ReceiptResp receiptResp = this.receiptResp_;
         if (receiptResp != null && receiptResp != im_receipt$ReceiptResp.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = im_receipt$ReceiptResp.newBuilder(this.receiptResp_);
-            builder.g();
-            builder.k(builder.g, value);
-            this.receiptResp_ = (im_receipt$ReceiptResp) builder.f();
+            this.receiptResp_ = (im_receipt$ReceiptResp) im_receipt$ReceiptResp.newBuilder(this.receiptResp_).mergeFrom(value).buildPartial();
         } else {
             this.receiptResp_ = value;
         }
@@ -275,51 +268,51 @@ public final class msg_svc$PbSendMsgResp extends GeneratedMessageLite<msg_svc$Pb
         this.uint32MsgInfoFlag_ = 0;
     }
 
-    public static msg_svc$PbSendMsgResp parseFrom(ByteBuffer data) {
+    public static msg_svc$PbSendMsgResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbSendMsgResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbSendMsgResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbSendMsgResp parseFrom(com.google.protobuf.ByteString data) {
+    public static msg_svc$PbSendMsgResp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbSendMsgResp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbSendMsgResp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbSendMsgResp parseFrom(byte[] data) {
+    public static msg_svc$PbSendMsgResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbSendMsgResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbSendMsgResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static msg_svc$PbSendMsgResp parseFrom(InputStream input) {
+    public static msg_svc$PbSendMsgResp parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSendMsgResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbSendMsgResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbSendMsgResp parseDelimitedFrom(InputStream input) {
+    public static msg_svc$PbSendMsgResp parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSendMsgResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbSendMsgResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static msg_svc$PbSendMsgResp parseFrom(CodedInputStream input) {
+    public static msg_svc$PbSendMsgResp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static msg_svc$PbSendMsgResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static msg_svc$PbSendMsgResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

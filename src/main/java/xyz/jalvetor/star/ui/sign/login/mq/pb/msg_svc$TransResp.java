@@ -5,9 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -23,7 +25,7 @@ public final class msg_svc$TransResp extends GeneratedMessageLite<msg_svc$TransR
     public static final int RESULT_FIELD_NUMBER = 1;
     private String errmsg_ = "";
     private int respTag_;
-    private ByteString respBuff_ = ByteString.g;
+    private ByteString respBuff_ = ByteString.EMPTY;
     private int result_;
 
     private msg_svc$TransResp() {
@@ -46,7 +48,7 @@ public final class msg_svc$TransResp extends GeneratedMessageLite<msg_svc$TransR
     }
 
     public ByteString getErrmsgBytes() {
-        return ByteString.k(this.errmsg_);
+        return ByteString.copyFromUtf8(this.errmsg_);
     }
 
     private void clearErrmsg() {
@@ -60,7 +62,7 @@ public final class msg_svc$TransResp extends GeneratedMessageLite<msg_svc$TransR
 
     private void setErrmsgBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.errmsg_ = byteString.C();
+        this.errmsg_ = byteString.toStringUtf8();
     }
 
     public int getRespTag() {
@@ -152,51 +154,51 @@ public final class msg_svc$TransResp extends GeneratedMessageLite<msg_svc$TransR
         return (TransRespBuilder) DEFAULT_INSTANCE.createBuilder(msg_svc_transresp);
     }
 
-    public static msg_svc$TransResp parseFrom(ByteString byteString) {
+    public static msg_svc$TransResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static msg_svc$TransResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$TransResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static msg_svc$TransResp parseFrom(byte[] bArr) {
+    public static msg_svc$TransResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static msg_svc$TransResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$TransResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static msg_svc$TransResp parseFrom(InputStream inputStream) {
+    public static msg_svc$TransResp parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$TransResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$TransResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$TransResp parseFrom(CodedInputStream codedInputStream) {
+    public static msg_svc$TransResp parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static msg_svc$TransResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$TransResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$TransResp parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$TransResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$TransResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$TransResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static msg_svc$TransResp parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$TransResp parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$TransResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$TransResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }
