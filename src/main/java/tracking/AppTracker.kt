@@ -3,6 +3,8 @@ package tracking
 import java.io.IOException
 import java.io.PrintWriter
 import ly.count.android.sdk.Countly
+import ly.count.android.sdk.CountlyConfig
+import app.config.AppConfig
 import app.net.StarHttp
 import okhttp3.Call
 import okhttp3.Callback
@@ -30,6 +32,16 @@ class AppTracker {
     }
 
     companion object {
+        init {
+            // Events and crashes are kept on the device: in temporary device id mode Countly sends
+            // nothing to its server.
+            val countly = Countly.sharedInstance()
+            if (!countly.isInitialized) {
+                countly.init(CountlyConfig(AppConfig.application, "star", "https://analytics.app-server.example")
+                    .enableTemporaryDeviceIdMode())
+            }
+        }
+
         /**
          * Resolved once, on first use of the companion.
          */
