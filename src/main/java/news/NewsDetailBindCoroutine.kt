@@ -1,6 +1,6 @@
 package news
 
-import g4.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
 import xyz.jalvetor.star.ui.news.NewsDetailActivity
 import xyz.jalvetor.star.ui.news.NewsDetailViewModel
 
@@ -8,8 +8,8 @@ suspend fun NewsDetailActivity.bindCoroutine(view: f_2) {
     val result = viewModel.loadStatus()
     when (result) {
         // LOADING and SUCCESS make the same call, differing only in the flag.
-        NewsDetailViewModel.Status.LOADING -> view.b(true)
-        NewsDetailViewModel.Status.SUCCESS -> view.b(false)
-        NewsDetailViewModel.Status.ERROR -> view.f()
+        NewsDetailViewModel.Status.LOADING -> view.finishLoadMore(false)
+        NewsDetailViewModel.Status.SUCCESS -> view.finishLoadMore(true)
+        NewsDetailViewModel.Status.ERROR -> view.finishLoadMoreWithNoMoreData()
     }
 }

@@ -4,10 +4,10 @@ import net.StarApiHolder
 import xyz.jalvetor.star.ui.news.NewsDetailViewModel
 
 suspend fun NewsDetailViewModel.likeCoroutine() {
-    liveData.j(try {
+    toast.postValue(try {
         StarApiHolder.api().likeNews(newsId).run {
             if (code == 0) {
-                // Code 0 returns from the whole function, skipping the post and setLoading.
+                // Code 0 returns from the whole function, skipping the post and setLiked.
                 return
             } else {
                 msg
@@ -18,5 +18,5 @@ suspend fun NewsDetailViewModel.likeCoroutine() {
         "点赞失败，网络超时!"
     })
 
-    homeState.value!!.setLoading(false)
+    homeState.value!!.setLiked(false)
 }

@@ -4,7 +4,7 @@ import net.StarApiHolder
 import xyz.jalvetor.star.ui.news.NewsDetailViewModel
 
 suspend fun NewsDetailViewModel.starCoroutine(starType: Int) {
-    liveData.j(try {
+    toast.postValue(try {
         StarApiHolder.api().starNews(newsId, starType).run {
             if (code == 0) {
                 // Code 0 returns from the whole function; only failures post a message and toggle

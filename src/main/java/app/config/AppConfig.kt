@@ -1,7 +1,22 @@
 package app.config
 
 import android.app.Application
+import android.content.ActivityNotFoundException
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import toast.ToastUtils
+import java.net.URL
 
 /**
  * The app's configuration and shared state, set up by the Application at start.
@@ -15,4 +30,48 @@ object AppConfig {
     @JvmStatic
     val application: Application
         get() = context as Application
+
+    // Actions of the article's long-press menu: copy a link, open it in the browser, save an image.
+
+    /** Puts [text] on the clipboard and shows [toast]. */
+    fun copyText(context: Context, text: String, toast: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
+        ToastUtils.show(toast)
+    }
+
+    /** Opens [url] in the browser. */
+    fun openInBrowser(context: Context, url: String) {
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            ToastUtils.show("没有可以打开链接的浏览器")
+        }
+    }
+
+    /** Downloads the image at [url] into the gallery (Pictures), then tells the user how it went. */
+    fun saveImage(context: Context, url: String) {
+        val resolver = context.applicationContext.contentResolver
+        CoroutineScope(Dispatchers.Main).launch {
+            val saved = withContext(Dispatchers.IO) {
+                try {
+                    val bytes = URL(url).openStream().use { it.readBytes() }
+                    val values = ContentValues().apply {
+                        put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_${System.currentTimeMillis()}.jpg")
+                        put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                        }
+                    }
+                    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+                    resolver.openOutputStream(uri)!!.use { it.write(bytes) }
+                    true
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    false
+                }
+            }
+            ToastUtils.show(if (saved) "图片已保存到相册" else "保存图片失败")
+        }
+    }
 }

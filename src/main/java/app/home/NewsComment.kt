@@ -19,15 +19,13 @@ data class NewsComment(
     val subReplyId: Int?,
     val replyUid: String?,
     val replyUserName: String?,
-    private var replyNum: Int,
+    var replyNum: Int,
     private var likeNum: Int,
     private var badNum: Int,
     private var liked: Boolean,
     private var disliked: Boolean,
 ) : BaseObservable(), Parcelable {
     fun getLikeNum() = likeNum
-
-    fun getReplyNum() = replyNum
 
     fun getBadNum() = badNum
 
@@ -149,6 +147,19 @@ data class NewsComment(
                 "time=$createTime, content=$content, subReplyID=$subReplyId, replyUID=$replyUid, replyUName=$replyUserName, " +
                 "replyNum=$replyNum, likeNum=$likeNum, badNum=$badNum, like=$liked, bad=$disliked)"
     }
+
+    // Members the comment screens use: a comment rated once (liked or disliked) can't be rated again.
+    val death: Boolean
+        get() = liked
+
+    val deny: Boolean
+        get() = disliked
+
+    fun markLiked(liked: Boolean) = setLiked(liked)
+
+    fun markDisliked(disliked: Boolean) = setDisliked(disliked)
+
+    fun notifyChanged(fieldId: Int) = notifyPropertyChanged(fieldId)
 
     companion object CREATOR : Parcelable.Creator<NewsComment> {
         override fun createFromParcel(parcel: Parcel): NewsComment {

@@ -22,7 +22,7 @@ import article.BackClickListener
 import article.ImageLongClickListener
 import article.MoreClickListener
 import article.NewsDetailCallback
-import base.BaseActivity
+import app.ui.base.BaseActivity
 import app.home.ClickHandler
 import app.home.NewsAdapter
 import app.home.NewsComment
@@ -72,6 +72,7 @@ class NewsDetailActivity: BaseActivity(), CoroutineScope by MainScope() {
         viewModel = ViewModelProvider(this, NewsDetailViewModel.NewsDetailViewModelFactory(newsid))[NewsDetailViewModel::class.java]
         binding = DataBindingUtil.setContentView<ActivityNewsdetailBinding>(this, R.layout.activity_newsdetail)
         webView = binding.webview
+        contentAdapter = ContentAdapter(webView)
 
         setupViews()
         // state is observed twice, here with 0 and below with 2. Each NewsDetailCallback is
@@ -83,9 +84,9 @@ class NewsDetailActivity: BaseActivity(), CoroutineScope by MainScope() {
             it.lifecycleOwner = this
             it.articleList.adapter = ArticleAdapter(ArticleHeader(this), this)
             it.refreshLayout.apply {
-                G = false
-                Q = true
-                c(NewsDetailCallback(this@NewsDetailActivity, 1))
+                setEnableRefresh(false)
+                setEnableLoadMore(true)
+                setOnLoadMoreListener(NewsDetailCallback(this@NewsDetailActivity, 1))
             }
             // Clicks closer together than 800 ms are ignored by the listener.
             it.backButton.setOnClickListener(BackClickListener(it.backButton, 800, this))

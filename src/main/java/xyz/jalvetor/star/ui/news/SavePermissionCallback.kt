@@ -1,7 +1,7 @@
 package xyz.jalvetor.star.ui.news
 
 import callback.PermissionCallback
-import config.AppConfig
+import app.config.AppConfig
 import toast.ToastUtils
 
 class SavePermissionCallback(private val activity: NewsDetailActivity, private val url: String) : PermissionCallback {

@@ -9,10 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.home.NewsComment
 import app.ui.base.BaseActivity
-import app.util2.cancelScope
-import app.util2.createDefaultScope
-import app.util2.getViewTimestamp
-import app.util2.setViewTimestamp
+import app.util2.MiscUtilsKt.getViewTimestamp
+import app.util2.MiscUtilsKt.setViewTimestamp
 import comment.BaseCommentAdapter
 import commentdetail.CommentAdapter
 import commentdetail.CommentRefreshListener
@@ -21,6 +19,8 @@ import commentdetail.CommentViewModel
 import commentdialog.CommentDialogFragment
 import databinding.CommentDetailBinding
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope as createDefaultScope
+import kotlinx.coroutines.cancel as cancelScope
 import kotlinx.coroutines.launch
 import observers.CommentListObserver
 import xyz.jalvetor.star.R
@@ -112,10 +112,11 @@ class CommentDetailActivity : BaseActivity(), CoroutineScope by createDefaultSco
         }
         binding.refreshLayout.run {
             // Both refresh listeners share the activity and differ only by the 0 and 1 argument.
-            this.g0 = CommentRefreshListener(this@CommentDetailActivity, 0)
-            c(CommentRefreshListener(this@CommentDetailActivity, 1))
+            setOnRefreshListener(CommentRefreshListener(this@CommentDetailActivity, 0))
+            setOnLoadMoreListener(CommentRefreshListener(this@CommentDetailActivity, 1))
         }
         model.items.observe(this, CommentListObserver(binding))
+        launch { model.loadReplies(true) }
     }
 
     override fun onDestroy() {
