@@ -3,7 +3,6 @@ package commentdetail
 import androidx.lifecycle.ViewModelProvider
 import commentdialog.CommentDialogFragment
 import kotlinx.coroutines.launch
-import xyz.jalvetor.star.BR
 import xyz.jalvetor.star.ui.news.comments.CommentDetailActivity
 
 /**
@@ -13,7 +12,8 @@ class CommentSendListener(private val activity: CommentDetailActivity) : Comment
     override fun onSent(commentId: Int, content: String) {
         val model = ViewModelProvider(activity)[CommentViewModel::class.java]
         model.comment.replyNum++
-        model.comment.notifyChanged(BR.replyNum)
+        // 13: the id data binding gives replyNum (as NewsDetailActivity notifies it)
+        model.comment.notifyChanged(13)
         activity.showToast("回复成功!")
         activity.launch { model.loadReplies(true) }
     }

@@ -17,7 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             {"fragment_home", "xyz.jalvetor.star.databinding.FragmentHomeBinding"},
             {"item_news", "app.databinding.ItemNewsBinding"},
             {"activity_newsdetail", "databinding.ActivityNewsdetailBinding"},
-            {"comment_detail", "databinding.CommentDetailBinding"},
+            {"activity_comment_detail", "databinding.CommentDetailBinding"},
     };
 
     private static int layoutId(String name) {
