@@ -102,4 +102,8 @@ object AppConfig {
             ToastUtils.show(if (saved) "图片已保存到相册" else "保存图片失败")
         }
     }
+
+    // util: the salt app.util2.MiscUtilsKt.saltedHashCode appends, read through this Lazy
+    @JvmField
+    val saltLazy: Lazy<String> = lazy { context.packageName }
 }
