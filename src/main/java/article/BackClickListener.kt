@@ -2,8 +2,8 @@ package article
 
 import android.view.View
 import android.widget.Checkable
-import app.util2.MiscUtilsKt.getViewTimestamp
-import app.util2.MiscUtilsKt.setViewTimestamp
+import util.getViewTimestamp
+import util.setViewTimestamp
 import xyz.jalvetor.star.ui.news.NewsDetailActivity
 
 /**
@@ -13,8 +13,8 @@ class BackClickListener(private val view: View, private val interval: Long,
                         private val activity: NewsDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val time = System.currentTimeMillis()
-        if (time - getViewTimestamp(view) > interval || view is Checkable) {
-            setViewTimestamp(view, time)
+        if (time - view.getViewTimestamp() > interval || view is Checkable) {
+            view.setViewTimestamp(time)
             activity.finish()
         }
     }

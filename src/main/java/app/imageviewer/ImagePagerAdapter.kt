@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
-import app.image.ImageLoaders
-import app.image.request.ImageRequest
+import coil.imageLoader
+import coil.request.ImageRequest
 
 /**
  * One page per image of [urls]. A page's view is tagged with its index; a tap goes to [click]
@@ -30,9 +30,9 @@ class ImagePagerAdapter(
         imageView.setOnClickListener(click)
         imageView.setOnLongClickListener(longClick)
         val request = ImageRequest.Builder(context)
-        request.data = urls[position]
+        request.data(urls[position])
         request.target(imageView)
-        ImageLoaders.imageLoader(context).enqueue(request.build())
+        context.imageLoader.enqueue(request.build())
         container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return imageView
     }

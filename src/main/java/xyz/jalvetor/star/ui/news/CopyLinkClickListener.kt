@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
 import app.config.AppConfig
-import app.util2.MiscUtilsKt.getViewTimestamp
-import app.util2.MiscUtilsKt.setViewTimestamp
+import util.getViewTimestamp
+import util.setViewTimestamp
 
 class CopyLinkClickListener(private val view: View,
                             showDelay: Long, private val activity: NewsDetailActivity,
@@ -16,8 +16,8 @@ class CopyLinkClickListener(private val view: View,
         val time = System.currentTimeMillis()
         // This uses the same 800 ms debounce as the other menu listeners. The dialog closes only
         // after the link has been copied.
-        if (time - getViewTimestamp(view) > 800 || view is Checkable) {
-            setViewTimestamp(view, time)
+        if (time - view.getViewTimestamp() > 800 || view is Checkable) {
+            view.setViewTimestamp(time)
             val tv = view as TextView
             AppConfig.copyText(activity, url, "复制成功!")
             dialog.dismiss()

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
 import app.config.AppConfig
-import app.util2.MiscUtilsKt.getViewTimestamp
-import app.util2.MiscUtilsKt.setViewTimestamp
+import util.getViewTimestamp
+import util.setViewTimestamp
 
 class OpenInBrowserClickListener(private val view: View,
                                  showDelay: Long,
@@ -15,8 +15,8 @@ class OpenInBrowserClickListener(private val view: View,
                                  private val url: String) : View.OnClickListener {
     override fun onClick(v: View?) {
         val time = System.currentTimeMillis()
-        if (time - getViewTimestamp(view) > 800 || view is Checkable) {
-            setViewTimestamp(view, time)
+        if (time - view.getViewTimestamp() > 800 || view is Checkable) {
+            view.setViewTimestamp(time)
             val tv = view as TextView
             // The dialog closes before the browser is opened, using the context of textView.
             dialog.dismiss()

@@ -17,8 +17,8 @@ import request.ReadStorageStep
 import request.RequestStep
 import request.StorageStep
 import request.WriteStorageStep
-import app.util2.MiscUtilsKt.getViewTimestamp
-import app.util2.MiscUtilsKt.setViewTimestamp
+import util.getViewTimestamp
+import util.setViewTimestamp
 
 /**
  * Saves the image at url. Below API 29, it first runs a chain of storage permission requests.
@@ -32,8 +32,8 @@ class SaveImageClickListener(private val view: View, showDelay: Long,
         // Debounce: a click within 800 ms of the last recorded click is dropped. For example,
         // clicks at 1000 and 1500 give 500 ≤ 800, so the second is ignored. Checkable views always
         // pass.
-        if (time - getViewTimestamp(view) > 800 || view is Checkable) {
-            setViewTimestamp(view, time)
+        if (time - view.getViewTimestamp() > 800 || view is Checkable) {
+            view.setViewTimestamp(time)
             val tv = view as TextView
 
             // From API 29 on, the image is saved directly without any permission request.

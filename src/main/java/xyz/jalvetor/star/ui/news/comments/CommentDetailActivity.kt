@@ -9,8 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.home.NewsComment
 import app.ui.base.BaseActivity
-import app.util2.MiscUtilsKt.getViewTimestamp
-import app.util2.MiscUtilsKt.setViewTimestamp
+import app.util2.cancelScope
+import app.util2.createDefaultScope
+import app.util2.getViewTimestamp
+import app.util2.setViewTimestamp
 import comment.BaseCommentAdapter
 import commentdetail.CommentAdapter
 import commentdetail.CommentRefreshListener
@@ -19,8 +21,6 @@ import commentdetail.CommentViewModel
 import commentdialog.CommentDialogFragment
 import databinding.CommentDetailBinding
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope as createDefaultScope
-import kotlinx.coroutines.cancel as cancelScope
 import kotlinx.coroutines.launch
 import observers.CommentListObserver
 import xyz.jalvetor.star.R
