@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -35,10 +37,7 @@ public final class CSDataHighwayHead$ReqDataHighwayHead extends GeneratedMessage
         CSDataHighwayHead$DataHighwayHead current = this.msgBasehead_;
         if (current != null && current != CSDataHighwayHead$DataHighwayHead.getDefaultInstance()) {
             // Merge the given message into a copy of the current one.
-            GeneratedMessageLite.Builder builder = CSDataHighwayHead$DataHighwayHead.newBuilder(this.msgBasehead_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (CSDataHighwayHead$DataHighwayHead) builder.f();
+            value = (CSDataHighwayHead$DataHighwayHead) CSDataHighwayHead$DataHighwayHead.newBuilder(this.msgBasehead_).mergeFrom(value).buildPartial();
         }
         this.msgBasehead_ = value;
     }
@@ -48,10 +47,7 @@ public final class CSDataHighwayHead$ReqDataHighwayHead extends GeneratedMessage
         CSDataHighwayHead$LoginSigHead current = this.msgLoginSigHead_;
         if (current != null && current != CSDataHighwayHead$LoginSigHead.getDefaultInstance()) {
             // Merge the given message into a copy of the current one.
-            GeneratedMessageLite.Builder builder = CSDataHighwayHead$LoginSigHead.newBuilder(this.msgLoginSigHead_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (CSDataHighwayHead$LoginSigHead) builder.f();
+            value = (CSDataHighwayHead$LoginSigHead) CSDataHighwayHead$LoginSigHead.newBuilder(this.msgLoginSigHead_).mergeFrom(value).buildPartial();
         }
         this.msgLoginSigHead_ = value;
     }
@@ -61,10 +57,7 @@ public final class CSDataHighwayHead$ReqDataHighwayHead extends GeneratedMessage
         CSDataHighwayHead$SegHead current = this.msgSeghead_;
         if (current != null && current != CSDataHighwayHead$SegHead.getDefaultInstance()) {
             // Merge the given message into a copy of the current one.
-            GeneratedMessageLite.Builder builder = CSDataHighwayHead$SegHead.newBuilder(this.msgSeghead_);
-            builder.g();
-            builder.k(builder.g, value);
-            value = (CSDataHighwayHead$SegHead) builder.f();
+            value = (CSDataHighwayHead$SegHead) CSDataHighwayHead$SegHead.newBuilder(this.msgSeghead_).mergeFrom(value).buildPartial();
         }
         this.msgSeghead_ = value;
     }
@@ -140,51 +133,51 @@ public final class CSDataHighwayHead$ReqDataHighwayHead extends GeneratedMessage
         return (CSDataHighwayHead$ReqDataHighwayHead.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseDelimitedFrom(InputStream inputStream) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(ByteString byteString) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(CodedInputStream codedInputStream) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(InputStream inputStream) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(ByteBuffer byteBuffer) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(byte[] bytes) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static CSDataHighwayHead$ReqDataHighwayHead parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

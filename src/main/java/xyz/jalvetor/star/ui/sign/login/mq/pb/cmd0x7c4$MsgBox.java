@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -16,7 +18,7 @@ import ua.PrivateConstructorMarker;
 public final class cmd0x7c4$MsgBox extends
         GeneratedMessageLite<cmd0x7c4$MsgBox,
                 cmd0x7c4$MsgBox.MsgBoxBuilder> implements
-        u0_2 {
+        MessageLiteOrBuilder {
     private static final cmd0x7c4$MsgBox DEFAULT_INSTANCE;
     public static final int UINT32_REASON_ID_FIELD_NUMBER = 1;
     public static final int BYTES_MSG_FIELD_NUMBER = 2;
@@ -75,68 +77,68 @@ public final class cmd0x7c4$MsgBox extends
     }
 
     public static cmd0x7c4$MsgBox parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$MsgBox parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$MsgBox parseFrom(ByteString data) {
+    public static cmd0x7c4$MsgBox parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$MsgBox parseFrom(ByteString data,
-                                            ExtensionRegistryLite extensionRegistry) {
+                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$MsgBox parseFrom(CodedInputStream data) {
+    public static cmd0x7c4$MsgBox parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$MsgBox parseFrom(CodedInputStream data,
-                                            ExtensionRegistryLite extensionRegistry) {
+                                            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static cmd0x7c4$MsgBox parseFrom(InputStream input) {
+    public static cmd0x7c4$MsgBox parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static cmd0x7c4$MsgBox parseFrom(InputStream input,
-                                            ExtensionRegistryLite extensionRegistry) {
+                                            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cmd0x7c4$MsgBox parseDelimitedFrom(InputStream input) {
+    public static cmd0x7c4$MsgBox parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static cmd0x7c4$MsgBox parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static cmd0x7c4$MsgBox parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static cmd0x7c4$MsgBox parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -213,7 +215,7 @@ public final class cmd0x7c4$MsgBox extends
     }
 
     public static final class MsgBoxBuilder extends GeneratedMessageLite.Builder<cmd0x7c4$MsgBox,
-            cmd0x7c4$MsgBox.MsgBoxBuilder> implements u0_2 {
+            cmd0x7c4$MsgBox.MsgBoxBuilder> implements MessageLiteOrBuilder {
 
         public MsgBoxBuilder(PrivateConstructorMarker marker) {
             super(DEFAULT_INSTANCE);

@@ -1,16 +1,16 @@
 package xyz.jalvetor.star.ui.sign.login.mq.pb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class im_msg_body$FunFace extends
 
         private void addRptUint64UinList(long value) {
             ensureRptUint64UinListIsMutable();
-            ((LongArrayList) this.rptUint64UinList_).addLong(value);
+            this.rptUint64UinList_.addLong(value);
         }
 
         private void clearRptUint64UinList() {
@@ -99,7 +99,7 @@ public final class im_msg_body$FunFace extends
 
         private void ensureRptUint64UinListIsMutable() {
             Internal.LongList list = this.rptUint64UinList_;
-            if (!((AbstractProtobufList<?>) list).f) {
+            if (!list.isModifiable()) {
                 this.rptUint64UinList_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -116,51 +116,51 @@ public final class im_msg_body$FunFace extends
             return (TurntableBuilder) DEFAULT_INSTANCE.createBuilder(turntable);
         }
 
-        public static Turntable parseDelimitedFrom(InputStream input) {
+        public static Turntable parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Turntable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Turntable parseFrom(ByteString data) {
+        public static Turntable parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Turntable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Turntable parseFrom(CodedInputStream input) {
+        public static Turntable parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Turntable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Turntable parseFrom(InputStream input) {
+        public static Turntable parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Turntable parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Turntable parseFrom(ByteBuffer data) {
+        public static Turntable parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Turntable parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Turntable parseFrom(byte[] data) {
+        public static Turntable parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Turntable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Turntable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -170,12 +170,7 @@ public final class im_msg_body$FunFace extends
 
         private void setRptUint64UinList(int index, long value) {
             ensureRptUint64UinListIsMutable();
-            LongArrayList list = (LongArrayList) this.rptUint64UinList_;
-            list.a();
-            list.e(index);
-            long[] array = list.g;
-            long previous = array[index];
-            array[index] = value;
+            this.rptUint64UinList_.setLong(index, value);
         }
 
         private void setStrHitUinNick(String value) {
@@ -185,7 +180,7 @@ public final class im_msg_body$FunFace extends
 
         private void setStrHitUinNickBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.strHitUinNick_ = value.C();
+            this.strHitUinNick_ = value.toStringUtf8();
         }
 
         private void setUint64HitUin(long value) {
@@ -225,13 +220,11 @@ public final class im_msg_body$FunFace extends
         }
 
         public long getRptUint64UinList(int index) {
-            LongArrayList list = (LongArrayList) this.rptUint64UinList_;
-            list.e(index);
-            return list.g[index];
+            return this.rptUint64UinList_.getLong(index);
         }
 
         public int getRptUint64UinListCount() {
-            return ((LongArrayList) this.rptUint64UinList_).size();
+            return this.rptUint64UinList_.size();
         }
 
         public List<Long> getRptUint64UinListList() {
@@ -279,10 +272,7 @@ public final class im_msg_body$FunFace extends
             this.msgBomb_ = bomb;
             return;
         }
-        Bomb.BombBuilder newBuilder = Bomb.newBuilder(this.msgBomb_);
-        newBuilder.g();
-        newBuilder.k(newBuilder.g, bomb);
-        this.msgBomb_ = (Bomb) newBuilder.f();
+        this.msgBomb_ = (Bomb) Bomb.newBuilder(this.msgBomb_).mergeFrom(bomb).buildPartial();
     }
 
     private void mergeMsgTurntable(Turntable turntable) {
@@ -292,10 +282,7 @@ public final class im_msg_body$FunFace extends
             this.msgTurntable_ = turntable;
             return;
         }
-        Turntable.TurntableBuilder newBuilder = Turntable.newBuilder(this.msgTurntable_);
-        newBuilder.g();
-        newBuilder.k(newBuilder.g, turntable);
-        this.msgTurntable_ = (Turntable) newBuilder.f();
+        this.msgTurntable_ = (Turntable) Turntable.newBuilder(this.msgTurntable_).mergeFrom(turntable).buildPartial();
     }
 
     public static FunFaceBuilder newBuilder() {
@@ -306,51 +293,51 @@ public final class im_msg_body$FunFace extends
         return (FunFaceBuilder) DEFAULT_INSTANCE.createBuilder(face);
     }
 
-    public static im_msg_body$FunFace parseDelimitedFrom(InputStream input) {
+    public static im_msg_body$FunFace parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$FunFace parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$FunFace parseFrom(ByteString data) {
+    public static im_msg_body$FunFace parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$FunFace parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$FunFace parseFrom(CodedInputStream input) {
+    public static im_msg_body$FunFace parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$FunFace parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$FunFace parseFrom(InputStream input) {
+    public static im_msg_body$FunFace parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$FunFace parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$FunFace parseFrom(ByteBuffer data) {
+    public static im_msg_body$FunFace parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$FunFace parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_msg_body$FunFace parseFrom(byte[] data) {
+    public static im_msg_body$FunFace parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$FunFace parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$FunFace parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -465,51 +452,51 @@ public final class im_msg_body$FunFace extends
             return (BombBuilder) DEFAULT_INSTANCE.createBuilder(bomb);
         }
 
-        public static Bomb parseDelimitedFrom(InputStream input) {
+        public static Bomb parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Bomb parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Bomb parseFrom(ByteString data) {
+        public static Bomb parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Bomb parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Bomb parseFrom(CodedInputStream input) {
+        public static Bomb parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Bomb parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Bomb parseFrom(InputStream input) {
+        public static Bomb parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Bomb parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Bomb parseFrom(ByteBuffer data) {
+        public static Bomb parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Bomb parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Bomb parseFrom(byte[] data) {
+        public static Bomb parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Bomb parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Bomb parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

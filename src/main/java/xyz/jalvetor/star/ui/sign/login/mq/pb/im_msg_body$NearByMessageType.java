@@ -4,8 +4,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -67,63 +69,63 @@ public  final class im_msg_body$NearByMessageType extends
     }
 
     public static im_msg_body$NearByMessageType parseFrom(
-            k_2 data) {
+            CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static im_msg_body$NearByMessageType parseFrom(
-            k_2 data,
-            ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream data,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static im_msg_body$NearByMessageType parseFrom(byte[] data) {
+    public static im_msg_body$NearByMessageType parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static im_msg_body$NearByMessageType parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static im_msg_body$NearByMessageType parseFrom(InputStream input) {
+    public static im_msg_body$NearByMessageType parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static im_msg_body$NearByMessageType parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static im_msg_body$NearByMessageType parseDelimitedFrom(InputStream input) {
+    public static im_msg_body$NearByMessageType parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static im_msg_body$NearByMessageType parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static im_msg_body$NearByMessageType parseFrom(
-            com.google.protobuf.j_2 input) {
+            com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static im_msg_body$NearByMessageType parseFrom(
-            com.google.protobuf.j_2 input,
-            ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ByteString input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$NearByMessageType parseFrom(ByteBuffer data) {
+    public static im_msg_body$NearByMessageType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static im_msg_body$NearByMessageType parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -157,16 +159,16 @@ public  final class im_msg_body$NearByMessageType extends
          * <code>uint32 uint32_type = 1;</code>
          */
         public Builder setUint32Type(int value) {
-            g();
-            g.setUint32Type(value);
+            copyOnWrite();
+            instance.setUint32Type(value);
             return this;
         }
         /**
          * <code>uint32 uint32_type = 1;</code>
          */
         public Builder clearUint32Type() {
-            g();
-            g.clearUint32Type();
+            copyOnWrite();
+            instance.clearUint32Type();
             return this;
         }
 
@@ -174,16 +176,16 @@ public  final class im_msg_body$NearByMessageType extends
          * <code>uint32 uint32_identify_type = 2;</code>
          */
         public Builder setUint32IdentifyType(int value) {
-            g();
-            g.setUint32IdentifyType(value);
+            copyOnWrite();
+            instance.setUint32IdentifyType(value);
             return this;
         }
         /**
          * <code>uint32 uint32_identify_type = 2;</code>
          */
         public Builder clearUint32IdentifyType() {
-            g();
-            g.clearUint32IdentifyType();
+            copyOnWrite();
+            instance.clearUint32IdentifyType();
             return this;
         }
     }

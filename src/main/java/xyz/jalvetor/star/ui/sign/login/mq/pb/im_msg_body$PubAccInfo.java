@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -28,7 +30,7 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
    private im_msg_body$PubAccInfo() {
       this.stringMsgTemplateId_ = "";
       this.stringLongMsgUrl_ = "";
-      this.bytesDownloadKey_ = ByteString.g;
+      this.bytesDownloadKey_ = ByteString.EMPTY;
    }
 
    public int getUint32IsInterNum() {
@@ -48,7 +50,7 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
    }
 
    public ByteString getStringMsgTemplateIdBytes() {
-      return ByteString.k(this.stringMsgTemplateId_);
+      return ByteString.copyFromUtf8(this.stringMsgTemplateId_);
    }
 
    private void setStringMsgTemplateId(String value) {
@@ -58,7 +60,7 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
 
    private void setStringMsgTemplateIdBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.stringMsgTemplateId_ = value.C();
+      this.stringMsgTemplateId_ = value.toStringUtf8();
    }
 
    private void clearStringMsgTemplateId() {
@@ -70,7 +72,7 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
    }
 
    public ByteString getStringLongMsgUrlBytes() {
-      return ByteString.k(this.stringLongMsgUrl_);
+      return ByteString.copyFromUtf8(this.stringLongMsgUrl_);
    }
 
    private void setStringLongMsgUrl(String value) {
@@ -80,7 +82,7 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
 
    private void setStringLongMsgUrlBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.stringLongMsgUrl_ = value.C();
+      this.stringLongMsgUrl_ = value.toStringUtf8();
    }
 
    private void clearStringLongMsgUrl() {
@@ -100,51 +102,51 @@ public final class im_msg_body$PubAccInfo extends GeneratedMessageLite<im_msg_bo
       this.bytesDownloadKey_ = getDefaultInstance().getBytesDownloadKey();
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(ByteBuffer data) {
+   public static im_msg_body$PubAccInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(ByteString data) {
+   public static im_msg_body$PubAccInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(byte[] data) {
+   public static im_msg_body$PubAccInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(InputStream input) {
+   public static im_msg_body$PubAccInfo parseFrom(InputStream input) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static im_msg_body$PubAccInfo parseDelimitedFrom(InputStream input) {
+   public static im_msg_body$PubAccInfo parseDelimitedFrom(InputStream input) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$PubAccInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(CodedInputStream input) {
+   public static im_msg_body$PubAccInfo parseFrom(CodedInputStream input) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static im_msg_body$PubAccInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static im_msg_body$PubAccInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (im_msg_body$PubAccInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

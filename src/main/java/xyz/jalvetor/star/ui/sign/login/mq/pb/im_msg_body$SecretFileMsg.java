@@ -5,9 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -59,10 +61,7 @@ public final class im_msg_body$SecretFileMsg extends GeneratedMessageLite<im_msg
         im_msg_body$ElemFlags2 imMsgBodyElemFlags21 = this.elemFlags2_;
         if (imMsgBodyElemFlags21 != null && imMsgBodyElemFlags21 != im_msg_body$ElemFlags2.getDefaultInstance()) {
             // merge the new value into a copy of the current one
-            GeneratedMessageLite.Builder builder = im_msg_body$ElemFlags2.newBuilder(this.elemFlags2_);
-            builder.g();
-            builder.k(builder.g, imMsgBodyElemFlags2);
-            imMsgBodyElemFlags2 = (im_msg_body$ElemFlags2) builder.f();
+            imMsgBodyElemFlags2 = (im_msg_body$ElemFlags2) im_msg_body$ElemFlags2.newBuilder(this.elemFlags2_).mergeFrom(imMsgBodyElemFlags2).buildPartial();
         }
         this.elemFlags2_ = imMsgBodyElemFlags2;
     }
@@ -72,17 +71,14 @@ public final class im_msg_body$SecretFileMsg extends GeneratedMessageLite<im_msg
         im_msg_body$NotOnlineImage imMsgBodyNotOnlineImage1 = this.notOnlineImage_;
         if (imMsgBodyNotOnlineImage1 != null && imMsgBodyNotOnlineImage1 != im_msg_body$NotOnlineImage.getDefaultInstance()) {
             // merge the new value into a copy of the current one
-            GeneratedMessageLite.Builder builder = im_msg_body$NotOnlineImage.newBuilder(this.notOnlineImage_);
-            builder.g();
-            builder.k(builder.g, imMsgBodyNotOnlineImage);
-            imMsgBodyNotOnlineImage = (im_msg_body$NotOnlineImage) builder.f();
+            imMsgBodyNotOnlineImage = (im_msg_body$NotOnlineImage) im_msg_body$NotOnlineImage.newBuilder(this.notOnlineImage_).mergeFrom(imMsgBodyNotOnlineImage).buildPartial();
         }
         this.notOnlineImage_ = imMsgBodyNotOnlineImage;
     }
 
     private im_msg_body$SecretFileMsg() {
-        this.bytesEncryptKey_ = ByteString.g;
-        this.bytesFileKey_ = ByteString.g;
+        this.bytesEncryptKey_ = ByteString.EMPTY;
+        this.bytesFileKey_ = ByteString.EMPTY;
         this.strFromphonenum_ = "";
     }
 
@@ -158,51 +154,51 @@ public final class im_msg_body$SecretFileMsg extends GeneratedMessageLite<im_msg
         return (Builder) DEFAULT_INSTANCE.createBuilder(imMsgBodySecretFileMsg);
     }
 
-    public static im_msg_body$SecretFileMsg parseDelimitedFrom(InputStream inputStream) {
+    public static im_msg_body$SecretFileMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (im_msg_body$SecretFileMsg) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$SecretFileMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (im_msg_body$SecretFileMsg) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(ByteString byteString) {
+    public static im_msg_body$SecretFileMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(CodedInputStream input) {
+    public static im_msg_body$SecretFileMsg parseFrom(CodedInputStream input) throws IOException {
         return (im_msg_body$SecretFileMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (im_msg_body$SecretFileMsg) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(InputStream inputStream) {
+    public static im_msg_body$SecretFileMsg parseFrom(InputStream inputStream) throws IOException {
         return (im_msg_body$SecretFileMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (im_msg_body$SecretFileMsg) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(ByteBuffer byteBuffer) {
+    public static im_msg_body$SecretFileMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(byte[] data) {
+    public static im_msg_body$SecretFileMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_msg_body$SecretFileMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_msg_body$SecretFileMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (im_msg_body$SecretFileMsg) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -237,7 +233,7 @@ public final class im_msg_body$SecretFileMsg extends GeneratedMessageLite<im_msg
 
     private void setStrFromphonenumBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.strFromphonenum_ = byteString.C();
+        this.strFromphonenum_ = byteString.toStringUtf8();
     }
 
     private void setUint32EncryptPreheadLength(int i) {

@@ -4,9 +4,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -67,61 +69,58 @@ public final class im_receipt$ReceiptResp extends GeneratedMessageLite<im_receip
             this.receiptInfo_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = im_receipt$ReceiptInfo.newBuilder(this.receiptInfo_);
-        builder.g();
-        builder.k(builder.g, value);
-        this.receiptInfo_ = (im_receipt$ReceiptInfo) builder.f();
+        this.receiptInfo_ = (im_receipt$ReceiptInfo) im_receipt$ReceiptInfo.newBuilder(this.receiptInfo_).mergeFrom(value).buildPartial();
     }
 
     private void clearReceiptInfo() {
         this.receiptInfo_ = null;
     }
 
-    public static im_receipt$ReceiptResp parseFrom(ByteBuffer data) {
+    public static im_receipt$ReceiptResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(k_2 data) {
+    public static im_receipt$ReceiptResp parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptResp parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(byte[] data) {
+    public static im_receipt$ReceiptResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(InputStream input) {
+    public static im_receipt$ReceiptResp parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptResp parseDelimitedFrom(InputStream input) {
+    public static im_receipt$ReceiptResp parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_receipt$ReceiptResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(j_2 input) {
+    public static im_receipt$ReceiptResp parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static im_receipt$ReceiptResp parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static im_receipt$ReceiptResp parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

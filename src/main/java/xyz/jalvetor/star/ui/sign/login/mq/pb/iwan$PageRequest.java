@@ -1,6 +1,8 @@
 package xyz.jalvetor.star.ui.sign.login.mq.pb;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.WireFormat;
+import java.io.IOException;
 
 public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessageLite<iwan$PageRequest, iwan$PageRequest.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int PAGE_PARAMS_FIELD_NUMBER = 1;
@@ -31,7 +33,7 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
     }
 
     private iwan$PageRequest() {
-        com.google.protobuf.MapFieldLite emptyMap = com.google.protobuf.MapFieldLite.g;
+        com.google.protobuf.MapFieldLite emptyMap = com.google.protobuf.MapFieldLite.emptyMapField();
         this.pageContext_ = emptyMap;
         this.pageParams_ = emptyMap;
         this.requestContext_ = emptyMap;
@@ -51,8 +53,8 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
 
     // Replaces the shared immutable map with a mutable copy before the first write.
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> internalGetMutablePageParams() {
-        if (!this.pageParams_.f) {
-            this.pageParams_ = this.pageParams_.f();
+        if (!this.pageParams_.isMutable()) {
+            this.pageParams_ = this.pageParams_.mutableCopy();
         }
         return this.pageParams_;
     }
@@ -99,8 +101,8 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
     }
 
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> internalGetMutablePageContext() {
-        if (!this.pageContext_.f) {
-            this.pageContext_ = this.pageContext_.f();
+        if (!this.pageContext_.isMutable()) {
+            this.pageContext_ = this.pageContext_.mutableCopy();
         }
         return this.pageContext_;
     }
@@ -147,8 +149,8 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
     }
 
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> internalGetMutableRequestContext() {
-        if (!this.requestContext_.f) {
-            this.requestContext_ = this.requestContext_.f();
+        if (!this.requestContext_.isMutable()) {
+            this.requestContext_ = this.requestContext_.mutableCopy();
         }
         return this.requestContext_;
     }
@@ -233,61 +235,58 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
             this.extraData_ = iwan_extradata;
             return;
         }
-        xyz.jalvetor.star.ui.sign.login.mq.pb.iwan$ExtraData.Builder newBuilder = xyz.jalvetor.star.ui.sign.login.mq.pb.iwan$ExtraData.newBuilder(this.extraData_);
-        newBuilder.g();
-        newBuilder.k(newBuilder.g, iwan_extradata);
-        this.extraData_ = (xyz.jalvetor.star.ui.sign.login.mq.pb.iwan$ExtraData) newBuilder.f();
+        this.extraData_ = (xyz.jalvetor.star.ui.sign.login.mq.pb.iwan$ExtraData) xyz.jalvetor.star.ui.sign.login.mq.pb.iwan$ExtraData.newBuilder(this.extraData_).mergeFrom(iwan_extradata).buildPartial();
     }
 
     private void clearExtraData() {
         this.extraData_ = null;
     }
 
-    public static iwan$PageRequest parseFrom(java.nio.ByteBuffer byteBuffer) {
+    public static iwan$PageRequest parseFrom(java.nio.ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$PageRequest parseFrom(java.nio.ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseFrom(java.nio.ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static iwan$PageRequest parseFrom(com.google.protobuf.ByteString bytes) {
+    public static iwan$PageRequest parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static iwan$PageRequest parseFrom(com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseFrom(com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static iwan$PageRequest parseFrom(byte[] bArr) {
+    public static iwan$PageRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static iwan$PageRequest parseFrom(byte[] bArr, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseFrom(byte[] bArr, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static iwan$PageRequest parseFrom(java.io.InputStream inputStream) {
+    public static iwan$PageRequest parseFrom(java.io.InputStream inputStream) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$PageRequest parseFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$PageRequest parseDelimitedFrom(java.io.InputStream inputStream) {
+    public static iwan$PageRequest parseDelimitedFrom(java.io.InputStream inputStream) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$PageRequest parseDelimitedFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseDelimitedFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$PageRequest parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static iwan$PageRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$PageRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static iwan$PageRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (iwan$PageRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -304,7 +303,7 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new com.google.protobuf.MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -313,7 +312,7 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new com.google.protobuf.MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -322,7 +321,7 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new com.google.protobuf.MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

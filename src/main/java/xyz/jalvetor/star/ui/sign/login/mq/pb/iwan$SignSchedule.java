@@ -5,12 +5,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -24,7 +26,7 @@ public final class iwan$SignSchedule extends GeneratedMessageLite<iwan$SignSched
     public static final int REWARD_DESC_FIELD_NUMBER = 3;
     public static final int SCHEDULE_LIST_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
-    private MapFieldLite<String, String> rewardDesc_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> rewardDesc_ = MapFieldLite.emptyMapField();
     private iwan$ScheduleList scheduleList_;
     private String title_ = "";
 
@@ -44,7 +46,7 @@ public final class iwan$SignSchedule extends GeneratedMessageLite<iwan$SignSched
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            DEFAULT_ENTRY = new MapEntryLite<>(stringType, "", stringType, "");
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -52,7 +54,7 @@ public final class iwan$SignSchedule extends GeneratedMessageLite<iwan$SignSched
     }
 
     private MapFieldLite<String, String> internalGetMutableRewardDesc() {
-        if (!this.rewardDesc_.isMutable) {
+        if (!this.rewardDesc_.isMutable()) {
             this.rewardDesc_ = this.rewardDesc_.mutableCopy();
         }
         return this.rewardDesc_;
@@ -62,10 +64,7 @@ public final class iwan$SignSchedule extends GeneratedMessageLite<iwan$SignSched
         value.getClass();
         iwan$ScheduleList current = this.scheduleList_;
         if (current != null && current != iwan$ScheduleList.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = iwan$ScheduleList.newBuilder(this.scheduleList_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            value = (iwan$ScheduleList) builder.buildPartial();
+            value = (iwan$ScheduleList) iwan$ScheduleList.newBuilder(this.scheduleList_).mergeFrom(value).buildPartial();
         }
         this.scheduleList_ = value;
     }
@@ -127,51 +126,51 @@ public final class iwan$SignSchedule extends GeneratedMessageLite<iwan$SignSched
         return (SignScheduleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static iwan$SignSchedule parseDelimitedFrom(InputStream inputStream) {
+    public static iwan$SignSchedule parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$SignSchedule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SignSchedule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$SignSchedule parseFrom(ByteString data) {
+    public static iwan$SignSchedule parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$SignSchedule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SignSchedule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static iwan$SignSchedule parseFrom(CodedInputStream input) {
+    public static iwan$SignSchedule parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static iwan$SignSchedule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SignSchedule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iwan$SignSchedule parseFrom(InputStream inputStream) {
+    public static iwan$SignSchedule parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static iwan$SignSchedule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SignSchedule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iwan$SignSchedule parseFrom(ByteBuffer byteBuffer) {
+    public static iwan$SignSchedule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static iwan$SignSchedule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SignSchedule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static iwan$SignSchedule parseFrom(byte[] data) {
+    public static iwan$SignSchedule parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static iwan$SignSchedule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static iwan$SignSchedule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -65,10 +67,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_comm$AppShareInfo current = this.appShare_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_comm$AppShareInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_comm$AppShareInfo.newBuilder(this.appShare_);
-            builder.g();
-            builder.k(builder.g, appShare);
-            appShare = (msg_comm$AppShareInfo) builder.f();
+            appShare = (msg_comm$AppShareInfo) msg_comm$AppShareInfo.newBuilder(this.appShare_).mergeFrom(appShare).buildPartial();
         }
         this.appShare_ = appShare;
     }
@@ -78,10 +77,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_comm$ContentHead current = this.contentHead_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_comm$ContentHead.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_comm$ContentHead.newBuilder(this.contentHead_);
-            builder.g();
-            builder.k(builder.g, contentHead);
-            contentHead = (msg_comm$ContentHead) builder.f();
+            contentHead = (msg_comm$ContentHead) msg_comm$ContentHead.newBuilder(this.contentHead_).mergeFrom(contentHead).buildPartial();
         }
         this.contentHead_ = contentHead;
     }
@@ -91,10 +87,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_svc$PbInputNotifyInfo current = this.inputNotifyInfo_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_svc$PbInputNotifyInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_svc$PbInputNotifyInfo.newBuilder(this.inputNotifyInfo_);
-            builder.g();
-            builder.k(builder.g, inputNotifyInfo);
-            inputNotifyInfo = (msg_svc$PbInputNotifyInfo) builder.f();
+            inputNotifyInfo = (msg_svc$PbInputNotifyInfo) msg_svc$PbInputNotifyInfo.newBuilder(this.inputNotifyInfo_).mergeFrom(inputNotifyInfo).buildPartial();
         }
         this.inputNotifyInfo_ = inputNotifyInfo;
     }
@@ -104,10 +97,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         im_msg_body$MsgBody current = this.msgBody_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != im_msg_body$MsgBody.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = im_msg_body$MsgBody.newBuilder(this.msgBody_);
-            builder.g();
-            builder.k(builder.g, msgBody);
-            msgBody = (im_msg_body$MsgBody) builder.f();
+            msgBody = (im_msg_body$MsgBody) im_msg_body$MsgBody.newBuilder(this.msgBody_).mergeFrom(msgBody).buildPartial();
         }
         this.msgBody_ = msgBody;
     }
@@ -117,10 +107,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_ctrl$MsgCtrl current = this.msgCtrl_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_ctrl$MsgCtrl.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_ctrl$MsgCtrl.newBuilder(this.msgCtrl_);
-            builder.g();
-            builder.k(builder.g, msgCtrl);
-            msgCtrl = (msg_ctrl$MsgCtrl) builder.f();
+            msgCtrl = (msg_ctrl$MsgCtrl) msg_ctrl$MsgCtrl.newBuilder(this.msgCtrl_).mergeFrom(msgCtrl).buildPartial();
         }
         this.msgCtrl_ = msgCtrl;
     }
@@ -130,10 +117,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_svc$MultiMsgAssist current = this.multiMsgAssist_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_svc$MultiMsgAssist.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_svc$MultiMsgAssist.newBuilder(this.multiMsgAssist_);
-            builder.g();
-            builder.k(builder.g, multiMsgAssist);
-            multiMsgAssist = (msg_svc$MultiMsgAssist) builder.f();
+            multiMsgAssist = (msg_svc$MultiMsgAssist) msg_svc$MultiMsgAssist.newBuilder(this.multiMsgAssist_).mergeFrom(multiMsgAssist).buildPartial();
         }
         this.multiMsgAssist_ = multiMsgAssist;
     }
@@ -143,10 +127,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         im_receipt$ReceiptReq current = this.receiptReq_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != im_receipt$ReceiptReq.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = im_receipt$ReceiptReq.newBuilder(this.receiptReq_);
-            builder.g();
-            builder.k(builder.g, receiptReq);
-            receiptReq = (im_receipt$ReceiptReq) builder.f();
+            receiptReq = (im_receipt$ReceiptReq) im_receipt$ReceiptReq.newBuilder(this.receiptReq_).mergeFrom(receiptReq).buildPartial();
         }
         this.receiptReq_ = receiptReq;
     }
@@ -156,10 +137,7 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         msg_svc$RoutingHead current = this.routingHead_;
         // Merge into a copy of the current value unless it is unset or the default.
         if (current != null && current != msg_svc$RoutingHead.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = msg_svc$RoutingHead.newBuilder(this.routingHead_);
-            builder.g();
-            builder.k(builder.g, routingHead);
-            routingHead = (msg_svc$RoutingHead) builder.f();
+            routingHead = (msg_svc$RoutingHead) msg_svc$RoutingHead.newBuilder(this.routingHead_).mergeFrom(routingHead).buildPartial();
         }
         this.routingHead_ = routingHead;
     }
@@ -379,51 +357,51 @@ public final class msg_svc$PbSendMsgReq extends GeneratedMessageLite<msg_svc$PbS
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static msg_svc$PbSendMsgReq parseDelimitedFrom(InputStream inputStream) {
+    public static msg_svc$PbSendMsgReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbSendMsgReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbSendMsgReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$PbSendMsgReq parseFrom(ByteString byteString) {
+    public static msg_svc$PbSendMsgReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static msg_svc$PbSendMsgReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbSendMsgReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static msg_svc$PbSendMsgReq parseFrom(CodedInputStream codedInputStream) {
+    public static msg_svc$PbSendMsgReq parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static msg_svc$PbSendMsgReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbSendMsgReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$PbSendMsgReq parseFrom(InputStream inputStream) {
+    public static msg_svc$PbSendMsgReq parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static msg_svc$PbSendMsgReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbSendMsgReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static msg_svc$PbSendMsgReq parseFrom(ByteBuffer byteBuffer) {
+    public static msg_svc$PbSendMsgReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static msg_svc$PbSendMsgReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbSendMsgReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static msg_svc$PbSendMsgReq parseFrom(byte[] data) {
+    public static msg_svc$PbSendMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static msg_svc$PbSendMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static msg_svc$PbSendMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
