@@ -9,11 +9,12 @@ import xyz.jalvetor.star.ui.home.StarApiNoData
 import xyz.jalvetor.star.ui.news.toNewsComment
 
 /**
- * One comment of a news item ([newsId]) and its replies, loaded a page at a time.
+ * One comment of a news item ([newsId]) and its replies, loaded a page at a time. The list
+ * ([items]) starts with the comment itself, so it can be rated like its replies.
  */
 class CommentViewModel(val comment: NewsComment) : ViewModel() {
     lateinit var newsId: String
-    val items = MutableLiveData<List<NewsComment>>(emptyList())
+    val items = MutableLiveData<List<NewsComment>>(listOf(comment))
     private var page = 1
 
     /**
@@ -34,7 +35,7 @@ class CommentViewModel(val comment: NewsComment) : ViewModel() {
         val result = StarApiHolder.api().commentReplies(newsId, comment.commentId, next)
         if (result.code == 0) {
             val replies = result.data.orEmpty().map { it.toNewsComment() }
-            items.value = if (refresh) replies else items.value.orEmpty() + replies
+            items.value = (if (refresh) listOf(comment) else items.value.orEmpty()) + replies
             page = next + 1
             true
         } else {
