@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
-import config.AppConfig
+import app.config.AppConfig
 import util.getViewTimestamp
 import util.setViewTimestamp
 

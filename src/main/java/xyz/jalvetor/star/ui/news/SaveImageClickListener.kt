@@ -7,7 +7,7 @@ import android.os.Build
 import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
-import config.AppConfig
+import app.config.AppConfig
 import permission.PermissionSets
 import request.FinalStep
 import request.MediaStep

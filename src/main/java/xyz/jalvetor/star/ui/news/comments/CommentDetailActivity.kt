@@ -112,10 +112,11 @@ class CommentDetailActivity : BaseActivity(), CoroutineScope by createDefaultSco
         }
         binding.refreshLayout.run {
             // Both refresh listeners share the activity and differ only by the 0 and 1 argument.
-            this.g0 = CommentRefreshListener(this@CommentDetailActivity, 0)
-            c(CommentRefreshListener(this@CommentDetailActivity, 1))
+            setOnRefreshListener(CommentRefreshListener(this@CommentDetailActivity, 0))
+            setOnLoadMoreListener(CommentRefreshListener(this@CommentDetailActivity, 1))
         }
         model.items.observe(this, CommentListObserver(binding))
+        launch { model.loadReplies(true) }
     }
 
     override fun onDestroy() {
