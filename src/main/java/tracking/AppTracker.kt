@@ -62,7 +62,7 @@ class AppTracker {
             val req = Request.Builder().url("https://reports.example/v1/errReport?tag=$tag")
                 .post(RequestBody.create(null, data)).build()
             // Fire-and-forget: ErrorReportCallback ignores both success and failure.
-            StarHttp.instance().client.newCall(req).enqueue(ErrorReportCallback())
+            StarHttp.getInstance().client.newCall(req).enqueue(ErrorReportCallback())
         }
 
         fun recordFatal(e: Exception) {

@@ -117,4 +117,8 @@ object AppConfig {
     @JvmStatic
     @Volatile
     var hostRewrite: String? = System.getProperty("star.hosts")
+
+    // login: the sign-in account the tasks run for, null before a login
+    @JvmField
+    val currentLogin = androidx.lifecycle.MutableLiveData<login.LoginInfo?>()
 }

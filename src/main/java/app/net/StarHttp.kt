@@ -24,7 +24,7 @@ class StarHttp {
      * throws NullPointerException.
      */
     fun getWithDefaults(url: String, userAgent: String = "", referer: String = "", cookie: String = "", useAltCookie: Boolean = false): StarHttpResult {
-        val loginInfo = AppConfig.loginState.current()
+        val loginInfo = AppConfig.currentLogin.value
 
         val safeCookie = cookie.ifEmpty {
             if (useAltCookie) {

@@ -1,0 +1,27 @@
+package login
+
+import xyz.jalvetor.star.ui.sign.data.LoginConstants
+
+/**
+ * A logged-in sign-in account: its number, the cookies of its web login (cookie for the main
+ * domains, altCookie for the others) and how it logged in.
+ */
+class LoginInfo(
+    @JvmField val uin: String,
+    @JvmField val cookie: String,
+    @JvmField val altCookie: String,
+    @JvmField val mode: LoginConstants
+) {
+    /** The g_tk token the web calls carry: a hash of the cookie's p_skey, or of its skey. */
+    fun getGtk(): Int {
+        val key = cookieValue("p_skey") ?: cookieValue("skey") ?: ""
+        var hash = 5381
+        for (c in key) {
+            hash += (hash shl 5) + c.code
+        }
+        return hash and 0x7fffffff
+    }
+
+    private fun cookieValue(name: String): String? =
+        cookie.split(";").map { it.trim() }.firstOrNull { it.startsWith("$name=") }?.substringAfter("=")
+}

@@ -1,0 +1,6 @@
+package xyz.jalvetor.star.ui.sign.data
+
+/** How a sign-in account logged in. */
+enum class LoginConstants {
+    sq
+}
