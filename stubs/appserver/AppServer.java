@@ -210,9 +210,10 @@ public final class AppServer implements AutoCloseable {
 
     /** Page n of a column's news (page 0 the first, with the column's banners). */
     private Map<String, Object> page(String column, int n) {
-        boolean known = false;
-        for (Map<String, Object> c : columns) known |= str(c.get("id")).equals(column);
-        if (!known) return result(1, "栏目不存在", null);
+        Map<String, Object> col = null;
+        for (Map<String, Object> c : columns) if (str(c.get("id")).equals(column)) col = c;
+        if (col == null) return result(1, "栏目不存在", null);
+        if (Boolean.TRUE.equals(col.get("closed"))) return result(1, "栏目维护中", null);
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> item : news) {
             if (str(item.get("column")).equals(column)) items.add(item);

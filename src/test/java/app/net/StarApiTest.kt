@@ -48,12 +48,12 @@ class StarApiTest {
     @Test
     fun newsCalls() = runBlocking {
         assertEquals(0, api.fetchColumnInfo().code)
-        assertEquals(listOf("推荐", "科技"), api.fetchColumns().map { it.name })
+        assertEquals(listOf("推荐", "科技", "专题"), api.fetchColumns().map { it.name })
         val first = api.fetchMixedNews(1, 0).data!!
         assertEquals(AppServer.PAGE_SIZE, first.news.size)
         assertEquals(2, first.banners!!.size)
         assertEquals(first, api.getHomeNews(1, 0).data)
-        assertEquals(listOf("n16", "n17", "n18", "n19", "n20"), api.getNewsList(1, 1, 0).data!!.news.map { it.id })
+        assertEquals(listOf("n16", "n17", "n18", "n19", "n20", "n1"), api.getNewsList(1, 1, 0).data!!.news.map { it.id })
         assertEquals("栏目不存在", api.getHomeNews(99, 0).msg)
 
         assertFalse(api.newsDetail("n1").data!!.like)
