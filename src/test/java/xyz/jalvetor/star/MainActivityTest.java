@@ -1,19 +1,60 @@
 package xyz.jalvetor.star;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import app.config.AppConfig;
+import appserver.AppServer;
+import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** The app's start: the launcher activity against the app server's stand-in; prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launcherShowsTitle() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView title = activity.findViewById(R.id.main_title);
-        assertEquals("Star", title.getText().toString());
+    public void launcherShowsTheServersColumnsAndTheirNews() throws Exception {
+        try (AppServer server = AppServer.start()) {
+            AppConfig.setServerUrl(server.baseUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            TabLayout tabs = activity.findViewById(R.id.main_tabs);
+            List<String> texts = new ArrayList<>();
+            for (int i = 0; i < 200 && !texts.contains("星空观测指南"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(10);
+                texts.clear();
+                collect(activity.getWindow().getDecorView(), texts);
+            }
+            System.out.println("Screen of " + activity.getClass().getName() + ":");
+            for (String text : texts) {
+                System.out.println("  " + text);
+            }
+            assertEquals(3, tabs.getTabCount());
+            assertEquals("推荐", tabs.getTabAt(0).getText().toString());
+            assertTrue(texts.contains("设置"));
+            assertTrue(texts.contains("星空观测指南"));
+        }
+    }
+
+    /** The texts of the visible text views, in layout order. */
+    private static void collect(View view, List<String> into) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            into.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), into);
+        }
     }
 }
