@@ -1,22 +1,17 @@
 package app.net
 
 import app.config.AppConfig
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import json.JsonHelper
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The app server's API. Its base URL is the one setting AppConfig.serverUrl; a changed URL gives a
- * new service. Classes with generated adapters use them; other Kotlin data classes are read by
- * reflection.
+ * new service. JSON goes through the app's Moshi (json.JsonHelper).
  */
 object ApiProvider {
     private var url: String? = null
     private var service: StarApi? = null
-
-    val moshi: Moshi = JsonHelper.moshi.newBuilder().addLast(KotlinJsonAdapterFactory()).build()
 
     @Synchronized
     fun api(): StarApi {
@@ -25,7 +20,7 @@ object ApiProvider {
             service = Retrofit.Builder()
                 .baseUrl(base)
                 .client(BaseHttpClient.get())
-                .addConverterFactory(MoshiConverterFactory.create(moshi))
+                .addConverterFactory(MoshiConverterFactory.create(JsonHelper.moshi))
                 .build()
                 .create(StarApi::class.java)
             url = base

@@ -1,11 +1,11 @@
 package xyz.jalvetor.star.ui.sign.data
 
-import n4.JsonAdapter
-import n4.JsonReader
-import n4.JsonWriter
-import n4.Moshi
-import n4.Types
-import o4.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 // ----------------------------------------------------------
 // 自动生成的 Moshi 适配器

@@ -1,7 +1,7 @@
 package xyz.jalvetor.star.ui.sign.data
 
-import n4.Json
-import n4.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 // 定义分组数据模型
 @JsonClass(generateAdapter = true)

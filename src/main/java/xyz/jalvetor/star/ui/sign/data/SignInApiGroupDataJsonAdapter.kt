@@ -1,18 +1,18 @@
 package xyz.jalvetor.star.ui.sign.data
 
-import n4.JsonAdapter
-import n4.JsonReader
-import n4.JsonWriter
-import n4.Moshi
-import n4.Types
-import o4.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class SignInApiGroupDataJsonAdapter(moshi: Moshi) : JsonAdapter<SignInApiGroupData>() {
     /**
      * Only these keys are matched: name maps to 0 and data to 1.
      */
     private val options = JsonReader.Options.of("name", "data")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
     private val listAdapter = moshi.adapter<List<SignInApiItemData>>(
         Types.newParameterizedType(List::class.java, SignInApiItemData::class.java),
         emptySet(),

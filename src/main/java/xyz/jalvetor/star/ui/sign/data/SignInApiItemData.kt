@@ -1,7 +1,7 @@
 package xyz.jalvetor.star.ui.sign.data
 
-import n4.Json
-import n4.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * 应用数据模型，对应 JSON 中的每一个应用配置
