@@ -79,7 +79,7 @@ class HomeFeedTest {
     @Test
     fun tabsShowTheServersColumns() {
         val tabs = launch()
-        assertEquals(listOf("推荐", "科技"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertEquals(listOf("推荐", "科技", "专题"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         activity.findViewById<ViewPager2>(R.id.main_pager).currentItem = 1
         idleUntil("second tab") { activity.supportFragmentManager.fragments.any { it is HomeFragment && it.column == 2 } }
     }
