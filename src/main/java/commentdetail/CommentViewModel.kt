@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.home.NewsComment
-import net.StarApiHolder
+import app.net.ApiProvider
 import xyz.jalvetor.star.ui.home.StarApiNoData
-import xyz.jalvetor.star.ui.news.toNewsComment
+import comment.toNewsComment
 
 /**
  * One comment of a news item ([newsId]) and its replies, loaded a page at a time. The list
@@ -21,7 +21,7 @@ class CommentViewModel(val comment: NewsComment) : ViewModel() {
      * Rates a comment: [type] 1 likes it, 0 dislikes it. Null when the request failed.
      */
     suspend fun rateComment(commentId: String, type: Int): StarApiNoData? = try {
-        StarApiHolder.api().rateComment(commentId, type)
+        ApiProvider.api().rateComment(commentId, type)
     } catch (e: Exception) {
         e.printStackTrace()
         null
@@ -32,7 +32,7 @@ class CommentViewModel(val comment: NewsComment) : ViewModel() {
      */
     suspend fun loadReplies(refresh: Boolean): Boolean = try {
         val next = if (refresh) 1 else page
-        val result = StarApiHolder.api().commentReplies(newsId, comment.commentId, next)
+        val result = ApiProvider.api().commentReplies(newsId, comment.commentId, next)
         if (result.code == 0) {
             val replies = result.data.orEmpty().map { it.toNewsComment() }
             items.value = (if (refresh) listOf(comment) else items.value.orEmpty()) + replies

@@ -8,7 +8,7 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import net.StarApiHolder
+import app.net.ApiProvider
 import toast.ToastUtils
 import xyz.jalvetor.star.R
 
@@ -47,7 +47,7 @@ class CommentDialogFragment(
     private fun send(content: String) {
         scope.launch {
             val msg = try {
-                val result = StarApiHolder.api().sendComment(newsId, commentId, content)
+                val result = ApiProvider.api().sendComment(newsId, commentId, content)
                 if (result.code == 0) null else "发送失败，${result.msg}"
             } catch (e: Exception) {
                 e.printStackTrace()

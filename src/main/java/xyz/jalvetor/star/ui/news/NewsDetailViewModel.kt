@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.home.MixedNewsResult
 import app.home.NewsComment
+import comment.toNewsComment
 import kotlinx.coroutines.launch
-import net.StarApiHolder
+import app.net.ApiProvider
 import news.likeCoroutine
 import news.starCoroutine
-import xyz.jalvetor.star.ui.home.NewsCommentJson
 import xyz.jalvetor.star.ui.home.NewsDetailJson
 
 /**
@@ -43,7 +43,7 @@ class NewsDetailViewModel(val newsId: String) : ViewModel() {
         state.value = Status.LOADING
         viewModelScope.launch {
             try {
-                val result = StarApiHolder.api().newsDetail(newsId)
+                val result = ApiProvider.api().newsDetail(newsId)
                 if (result.code == 0) {
                     val data = result.data!!
                     detail.value = data
@@ -71,7 +71,7 @@ class NewsDetailViewModel(val newsId: String) : ViewModel() {
         if (loadingComments) return Status.LOADING
         loadingComments = true
         try {
-            val result = StarApiHolder.api().newsComments(newsId, page)
+            val result = ApiProvider.api().newsComments(newsId, page)
             val list = result.data
             if (result.code != 0 || list.isNullOrEmpty()) {
                 if (result.code != 0) toast.value = result.msg
@@ -136,8 +136,3 @@ class NewsDetailViewModel(val newsId: String) : ViewModel() {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = NewsDetailViewModel(newsId) as T
     }
 }
-
-fun NewsCommentJson.toNewsComment() = NewsComment(
-    id, uid, reply, replyTime, name, time, content, subReplyID, replyUID, replyUName,
-    replyNum, likeNum, badNum, like, bad
-)
