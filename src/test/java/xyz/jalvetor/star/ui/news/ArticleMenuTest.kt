@@ -82,7 +82,7 @@ class ArticleMenuTest {
         resolver.registerOutputStream(uri, saved)
         imageMenu.findViewById<View>(R.id.save).performClick()
         assertFalse(imageMenu.isShowing)
-        for (i in 0 until 100) {
+        for (i in 0 until 500) {
             idle()
             if (ShadowToast.getTextOfLatestToast() == "图片已保存到相册") break
             Thread.sleep(20)

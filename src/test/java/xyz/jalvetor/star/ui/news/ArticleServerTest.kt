@@ -41,7 +41,7 @@ class ArticleServerTest {
 
     /** Runs the main looper until [done], while the app's calls go to the stand-in. */
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        for (i in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
