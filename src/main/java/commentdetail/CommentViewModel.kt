@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.home.NewsComment
 import app.net.ApiProvider
 import xyz.jalvetor.star.ui.home.StarApiNoData
-import xyz.jalvetor.star.ui.news.toNewsComment
+import comment.toNewsComment
 
 /**
  * One comment of a news item ([newsId]) and its replies, loaded a page at a time. The list

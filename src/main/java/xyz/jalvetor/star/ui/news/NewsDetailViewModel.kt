@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.home.MixedNewsResult
 import app.home.NewsComment
+import comment.toNewsComment
 import kotlinx.coroutines.launch
 import app.net.ApiProvider
 import news.likeCoroutine
 import news.starCoroutine
-import xyz.jalvetor.star.ui.home.NewsCommentJson
 import xyz.jalvetor.star.ui.home.NewsDetailJson
 
 /**
@@ -136,8 +136,3 @@ class NewsDetailViewModel(val newsId: String) : ViewModel() {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = NewsDetailViewModel(newsId) as T
     }
 }
-
-fun NewsCommentJson.toNewsComment() = NewsComment(
-    id, uid, reply, replyTime, name, time, content, subReplyID, replyUID, replyUName,
-    replyNum, likeNum, badNum, like, bad
-)
