@@ -7,8 +7,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** StarHttp's calls and its cookie jar, against a local server that records what it gets. */
+@RunWith(RobolectricTestRunner::class)
 class StarHttpTest {
     private val server = MockWebServer()
     private val http = StarHttp.getInstance()
