@@ -47,6 +47,10 @@ class AppTracker {
          */
         private val events = Countly.sharedInstance().events()
 
+        fun events(key: String) {
+            events.recordEvent(key)
+        }
+
         fun trackAdClick(url: String) {
             events.recordEvent("adClick", mapOf("url" to url))
         }

@@ -14,9 +14,9 @@ class BlueDiamondSignIn : BaseSignTask() {
     init {
         headers.userAgent =
             "Mozilla/5.0 (Windows NT 6.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/53.0.2785.116 Safari/537.36 QBCore/4.0.1302.400 QQBrowser/9.0.2524.400 QGXF/5.44.57821.0"
-        headers.pageUrl = "https://minigame.qq.com/bluevip/index.html"
+        headers.referer = "https://minigame.qq.com/bluevip/index.html"
         // The cookie header is read once, when the task is constructed.
-        headers.setCookieHeader(GTokenHelper.cookieHeader)
+        headers.cookie = GTokenHelper.cookieHeader
     }
 
     data class SceneBoxInfo(val boxID: String, val sceneID: String, val sceneName: String)
@@ -185,9 +185,9 @@ class BlueDiamondSignIn : BaseSignTask() {
     }
 
     fun checkIn(): SignResult {
-        // This overwrites pageUrl for the rest of this instance's life. signUpDaily overwrites it
+        // This overwrites referer for the rest of this instance's life. signUpDaily overwrites it
         // again.
-        headers.pageUrl = "https://minigame.qq.com/tempestsign/index.shtml?aid=7000201"
+        headers.referer = "https://minigame.qq.com/tempestsign/index.shtml?aid=7000201"
 
         return try {
             val json = requestSignCommand("Cmd=CheckIn_Operate")
@@ -243,7 +243,7 @@ class BlueDiamondSignIn : BaseSignTask() {
      */
     fun signUpDaily(): SignResult {
         return try {
-            headers.pageUrl = "https://qqgame.qq.com/tempestact/index.html"
+            headers.referer = "https://qqgame.qq.com/tempestact/index.html"
 
             val json =
                 client.postForm(

@@ -1,0 +1,183 @@
+/*
+ * Stand-in for the game and community services that the sign-in tasks call (they can't be reached
+ * from here): a small HTTP server on localhost answering the paths of the mini-game check-in,
+ * daily sign-up and blue-diamond calls. It keeps one account's state: check-in days, what was
+ * signed today, which boxes were received and opened, rewards left. The app reaches it through
+ * the setting AppConfig.hostRewrite (system property star.hosts): the host a call names arrives in
+ * the X-Original-Host header.
+ */
+package gamehosts;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class GameHosts implements AutoCloseable {
+    private final HttpServer server;
+
+    private int checkInDays;
+    private boolean checkedInToday;
+    private String receivedBox;
+    private final Set<String> openedBoxes = new HashSet<>();
+    private boolean firstMeetClaimed;
+    private boolean dailySigned;
+    private boolean blueSigned;
+    private int blueDays;
+    private int rewardsLeft = 10;
+    private final int growthSpeed;
+    private volatile boolean failing;
+
+    private GameHosts(int growthSpeed) throws IOException {
+        this.growthSpeed = growthSpeed;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the stand-in for an account whose blue diamond grows by growthSpeed (negative: none). */
+    public static GameHosts start(int growthSpeed) throws IOException {
+        return new GameHosts(growthSpeed);
+    }
+
+    /** The base URL to put in AppConfig.hostRewrite. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** From now on every host answers with its error. */
+    public void fail() {
+        failing = true;
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> p = new HashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), p);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String host = exchange.getRequestHeaders().getFirst("X-Original-Host");
+        String answer;
+        synchronized (this) {
+            answer = answer(host + exchange.getRequestURI().getPath(), p, body);
+        }
+        if (p.containsKey("callback")) answer = p.get("callback") + "(" + answer + ")";
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private String answer(String where, Map<String, String> p, String body) {
+        switch (where) {
+            case "social.minigame.qq.com/cgi-bin/social/CheckInPanel_Operate":
+                return failing ? "{\"result\":-1}" : checkInPanel(p);
+            case "node.minigame.qq.com/welcomepanel": {
+                if (failing) return "{\"result\":-1}";
+                String type = p.get("scenetype");
+                if ("4".equals(type)) {
+                    return "{\"result\":0,\"data\":[{\"treasure_id\":\"day" + p.get("signdays")
+                            + "\",\"scene_id\":\"4\",\"scene_name\":\"签到\"}]}";
+                }
+                if ("1".equals(type) && !firstMeetClaimed) {
+                    return "{\"result\":0,\"data\":[{\"treasure_id\":\"meet\",\"scene_id\":\"1\",\"scene_name\":\"初遇好友\"}]}";
+                }
+                return "{\"result\":0,\"data\":[]}";
+            }
+            case "social.minigame.qq.com/cgi-bin/social/TreasureBox_Operate": {
+                String box = p.get("TreasureBoxID");
+                boolean received = box.equals(receivedBox) || ("meet".equals(box) && firstMeetClaimed);
+                if (failing || !received) return "{\"result\":1}";
+                if ("Fetch".equals(p.get("Cmd"))) return "{\"result\":0}";
+                if (!openedBoxes.add(box) || rewardsLeft == 0) return "{\"result\":2}";
+                int count = Math.min(rewardsLeft, 1 + checkInDays % 3);
+                rewardsLeft -= count;
+                return "{\"result\":0,\"RewardPoolInfo\":[{\"RewardGoodsInfo\":[{\"Count\":" + count
+                        + ",\"GoodsName\":\"欢乐豆\"}]}]}";
+            }
+            case "go.minigame.qq.com/Signup": {
+                if (failing) return "{\"RetCode\":-1,\"RetMsg\":\"系统繁忙\"}";
+                if (!body.contains("DoDailySignup")) return "{\"RetCode\":1,\"RetMsg\":\"未知命令\"}";
+                String award;
+                if (dailySigned) {
+                    award = "{\"result\":1,\"is_today_signed\":1}";
+                } else {
+                    dailySigned = true;
+                    award = "{\"is_today_signed\":1}";
+                }
+                return "{\"RetCode\":0,\"MsgBody\":{\"body_everyday_sign_up_award\":" + award + "}}";
+            }
+            case "go.minigame.qq.com/bluevip_home_svr/get_user_info":
+                if (failing) return "{\"Result\":-1}";
+                return "{\"BlueVip\":{\"GrowthSpeed\":" + growthSpeed + "},\"IsSigned\":" + (blueSigned ? 1 : 0) + "}";
+            case "go.minigame.qq.com/bluevip_home_svr/set_sign": {
+                if (failing) return "{\"Result\":-1,\"ResultStr\":\"系统繁忙\"}";
+                if (growthSpeed < 0) return "{\"Result\":3,\"ResultStr\":\"未开通蓝钻\"}";
+                if (blueSigned) return "{\"Result\":2,\"ResultStr\":\"今天已签到\"}";
+                blueSigned = true;
+                blueDays++;
+                return "{\"Result\":0,\"GivePoint\":" + (5 * growthSpeed) + ",\"SignedDays\":" + blueDays + "}";
+            }
+            default:
+                return "{\"result\":404}";
+        }
+    }
+
+    private String checkInPanel(Map<String, String> p) {
+        String cmd = p.get("Cmd");
+        switch (cmd) {
+            case "CheckIn_Operate":
+                if (!checkedInToday) {
+                    checkedInToday = true;
+                    checkInDays++;
+                }
+                return "{\"result\":0,\"CheckInDays\":" + checkInDays + "}";
+            case "CheckIn_Receive": {
+                String box = p.get("TreasureBoxID");
+                boolean open = checkedInToday && receivedBox == null && ("day" + checkInDays).equals(box);
+                if (open && !"1".equals(p.get("OnlyCheck"))) receivedBox = box;
+                return received(open);
+            }
+            case "FirstMeet_Verify":
+                return "{\"result\":0,\"UpShot\":" + (firstMeetClaimed ? 0 : 1) + "}";
+            case "FirstMeet_Receive": {
+                boolean open = !firstMeetClaimed;
+                firstMeetClaimed = true;
+                return received(open);
+            }
+            case "Birthday_Verify":
+                return "{\"result\":0,\"UpShot\":0}";
+            default:
+                return "{\"result\":1}";
+        }
+    }
+
+    private String received(boolean open) {
+        if (!open) return "{\"result\":0,\"UpShot\":0}";
+        return "{\"result\":0,\"UpShot\":1,\"TreasureBoxInfo\":{\"Index\":" + checkInDays
+                + ",\"LastAppID\":1000001183,\"CurrTime\":" + (System.currentTimeMillis() / 1000) + "}}";
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) return;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq < 0) continue;
+            into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+}
