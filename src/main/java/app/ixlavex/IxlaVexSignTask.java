@@ -217,7 +217,7 @@ public final class IxlaVexSignTask extends BaseSignTask {
             // clock.time moves to now, so used is the time since the previous log entry, cut to
             // int.
             int used = (int) ((clock.time = System.currentTimeMillis()) - lastTime);
-            logList.add(new SignItem("绿钻签到", "获取任务信息失败!", used, lose, false, bundle, false, 80));
+            logList.add(new SignItem("绿钻签到", "获取任务信息失败!", used, lose, false, bundle, false));
             return new SignResult(lose, "签到失败", null, logList);
         }
         // A null bundle or no "id" runs every task. Otherwise only the task with that id runs, and
@@ -366,7 +366,7 @@ public final class IxlaVexSignTask extends BaseSignTask {
                     var msg = result.message;
                     long lastTime = clock.time;
                     int used = (int) ((clock.time = System.currentTimeMillis()) - lastTime);
-                    logList.add(new SignItem(key, msg, used, result.state, false, b2, false, 80));
+                    logList.add(new SignItem(key, msg, used, result.state, false, b2, false));
                 }
             }
         }

@@ -86,7 +86,7 @@ public final class LevelSignTask extends BaseSignTask {
         FeedsInfo ssinfo = (args == null ? null : args.getString("topicId")) != null ? new FeedsInfo(args.getString("topicId"), args.getString("feedsKey"), args.getString("feedsTime")) : null;
         if (tasks.isEmpty()) {
             String message = "获取任务信息失败" + (this.inviteOnly ? "，此任务疑是只有受邀用户才可参与。" : "");
-            items.add(new SignItem(getTitle(), message, MiscUtilsKt.elapsedSince(btime), lose, false, args, false, 80));
+            items.add(new SignItem(getTitle(), message, MiscUtilsKt.elapsedSince(btime), lose, false, args, false));
             return new SignResult(lose, "签到失败", null, items);
         }
         for (TaskInfo task : tasks) {
@@ -245,7 +245,7 @@ public final class LevelSignTask extends BaseSignTask {
                             result = ResultFactory.create(failMessage, "result_str", lose, failMessage, null, null);
                         }
                     }
-                    items.add(new SignItem("新等级任务-" + task.title, result.message, MiscUtilsKt.elapsedSince(btime), result.state, false, bundle, false, 80));
+                    items.add(new SignItem("新等级任务-" + task.title, result.message, MiscUtilsKt.elapsedSince(btime), result.state, false, bundle, false));
                     btime = System.currentTimeMillis();
                 }
             }
