@@ -23,9 +23,12 @@ import xyz.jalvetor.star.ui.home.StarApiData
 import xyz.jalvetor.star.ui.sign.data.OtherDeviceInfo
 import xyz.jalvetor.star.ui.sign.data.SignInApiConfigData
 import xyz.jalvetor.star.ui.sign.data.deviceInfo
+import xyz.jalvetor.star.ui.sign.avatar.PCAvatarServer
 import xyz.jalvetor.star.ui.sign.file.SignInSetData
 import xyz.jalvetor.star.ui.sign.game.data.SignInGameData
 import xyz.jalvetor.star.ui.sign.game.data.SignInGameSelInfo
+import xyz.jalvetor.star.ui.sign.login.thread.LoginMQ
+import xyz.jalvetor.star.ui.sign.login.thread.LoginMusic
 import java.lang.reflect.Type
 
 /**
@@ -63,6 +66,16 @@ class JsonAdaptersTest {
         Triple(SignInSetData::class.java, """{"setting":{"a":true},"extra":{"b":"c"}}""", ""),
         Triple(SignInGameData::class.java, """{"name":"g","andArea":[["1","a"]],"iosArea":null}""", "name"),
         Triple(SignInGameSelInfo::class.java, """{"sys":"s","name":"n","area":"a","role":"r","roleID":"1"}""", "roleID"),
+        Triple(LoginMQ.MQResult::class.java, """{"msg":"m","data":"0a"}""", "data"),
+        Triple(LoginMQ.T400::class.java, """{"G":"01","dpwd":"02","t402":"03","t403":"04"}""", "t403"),
+        Triple(LoginMusic.PtParam::class.java, """{"sig":"s","input":"i"}""", "sig"),
+        Triple(LoginMusic.PtSigResult::class.java, """{"data":"01","mpasswd":"p","msalt":7,"pubKey":"02",
+            "ShareKey":"03","randKey":"04","privateKey":"05"}""", "msalt"),
+        Triple(LoginMusic.PtSigTGResult::class.java, """{"data":"01","tgtgtKey":"02"}""", "tgtgtKey"),
+        Triple(LoginMusic.QMNoSigRequest::class.java, """{"uin":"1","a1":"01","noSig":"02","tgtgt":"03",
+            "wtSessionTicket":"04","wtSessionTicketKey":"05","device":"d"}""", "a1"),
+        Triple(LoginMusic.QMPtSigRequest::class.java, """{"uin":"1","sig":"s","input":"i","device":"d"}""", "device"),
+        Triple(PCAvatarServer.UinToken::class.java, """{"uin":"1","token":"0f"}""", "token"),
     )
 
     @Test
@@ -94,5 +107,6 @@ class JsonAdaptersTest {
         assertEquals(emptyMap<String, Boolean>(), JsonHelper.moshi.adapter(SignInSetData::class.java).fromJson("{}")!!.setting)
         val device = JsonHelper.moshi.adapter(deviceInfo::class.java).fromJson(samples[11].second)!!
         assertEquals(1, device.ver)
+        assertEquals(null, JsonHelper.moshi.adapter(LoginMQ.MQResult::class.java).fromJson("""{"data":"0a"}""")!!.msg)
     }
 }
