@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game and community services that the sign-in tasks call (they can't be reached
  * from here): a small HTTP server on localhost answering the paths of the mini-game check-in,
- * daily sign-up and blue-diamond calls. It keeps one account's state: check-in days, what was
+ * daily sign-up and blue-diamond calls, the music growth tasks (MusicHost) and the level tasks
+ * (LevelHost). It keeps one account's state: check-in days, what was
  * signed today, which boxes were received and opened, rewards left. The app reaches it through
  * the setting AppConfig.hostRewrite (system property star.hosts): the host a call names arrives in
  * the X-Original-Host header.
@@ -36,6 +37,8 @@ public final class GameHosts implements AutoCloseable {
     private int rewardsLeft = 10;
     private final int growthSpeed;
     private volatile boolean failing;
+    private final MusicHost music = new MusicHost();
+    private final LevelHost level = new LevelHost();
 
     private GameHosts(int growthSpeed) throws IOException {
         this.growthSpeed = growthSpeed;
@@ -54,6 +57,15 @@ public final class GameHosts implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The robots that are the account's friends and the posts it has, for tests to look at. */
+    public synchronized Set<String> robotFriends() {
+        return new HashSet<>(level.friends);
+    }
+
+    public synchronized Set<String> posts() {
+        return new HashSet<>(level.posts.keySet());
+    }
+
     /** From now on every host answers with its error. */
     public void fail() {
         failing = true;
@@ -69,20 +81,48 @@ public final class GameHosts implements AutoCloseable {
         parse(exchange.getRequestURI().getRawQuery(), p);
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String host = exchange.getRequestHeaders().getFirst("X-Original-Host");
-        String answer;
+        String where = host + exchange.getRequestURI().getPath();
+        byte[] bytes;
         synchronized (this) {
-            answer = answer(host + exchange.getRequestURI().getPath(), p, body);
+            try {
+                if (where.equals("u6.y.qq.com/cgi-bin/musicu.fcg") && !failing) {
+                    bytes = music.skin(body);
+                } else {
+                    String answer = answer(where, p, body);
+                    if (p.containsKey("callback")) answer = p.get("callback") + "(" + answer + ")";
+                    bytes = answer.getBytes(StandardCharsets.UTF_8);
+                }
+            } catch (Exception e) {
+                bytes = ("{\"code\":500,\"msg\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8);
+            }
         }
-        if (p.containsKey("callback")) answer = p.get("callback") + "(" + answer + ")";
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
-    private String answer(String where, Map<String, String> p, String body) {
+    private String answer(String where, Map<String, String> p, String body) throws Exception {
+        if (failing && !where.startsWith("social.") && !where.contains("minigame")) return "{\"code\":500,\"retcode\":500}";
+        Map<String, String> form = new HashMap<>();
+        if (where.startsWith("user.qzone.qq.com/")) parse(body, form);
         switch (where) {
+            case "u.y.qq.com/cgi-bin/musics.fcg":
+                return music.api(p, body);
+            case "ti.qq.com/qqlevel/index":
+                return level.index();
+            case "ti.qq.com/qqlevel/trpc/levelTask/Refresh":
+                return level.refresh(body);
+            case "web.qun.qq.com/customerrobot/robotmaterial":
+            case "web.qun.qq.com/qunrobot/data.html":
+                return level.robot(p.get("robot_uin"));
+            case "qun.qq.com/cgi-bin/qunapp/robots_addfriend":
+            case "qun.qq.com/cgi-bin/qunapp/robots_removefriend":
+                return level.friend(where.endsWith("addfriend"), body);
+            case "user.qzone.qq.com/proxy/domain/taotao.qzone.qq.com/cgi-bin/emotion_cgi_publish_v6":
+                return level.publish(form);
+            case "user.qzone.qq.com/proxy/domain/taotao.qzone.qq.com/cgi-bin/emotion_cgi_delete_v6":
+                return level.delete(form);
             case "social.minigame.qq.com/cgi-bin/social/CheckInPanel_Operate":
                 return failing ? "{\"result\":-1}" : checkInPanel(p);
             case "node.minigame.qq.com/welcomepanel": {

@@ -13,8 +13,16 @@ class LoginInfo(
     @JvmField val mode: LoginConstants
 ) {
     /** The g_tk token the web calls carry: a hash of the cookie's p_skey, or of its skey. */
-    fun getGtk(): Int {
-        val key = cookieValue("p_skey") ?: cookieValue("skey") ?: ""
+    fun getGtk(): Int = hash(cookieValue("p_skey") ?: cookieValue("skey") ?: "")
+
+    /** The bkn token the group calls carry: the same hash of the cookie's skey. */
+    fun getBkn(): String = hash(cookieValue("skey") ?: "").toString()
+
+    /** The cookie sent to [domain]'s hosts: one web login serves every domain the tasks call. */
+    @Suppress("UNUSED_PARAMETER")
+    fun getCookie(domain: String): String = cookie
+
+    private fun hash(key: String): Int {
         var hash = 5381
         for (c in key) {
             hash += (hash shl 5) + c.code

@@ -4,8 +4,8 @@ import xyz.jalvetor.star.ui.sign.data.SignState
 
 /** A sign-in task's outcome: its state, the message shown for it, and any extra rewards. */
 data class SignResult @JvmOverloads constructor(
-    val state: SignState,
-    val message: String,
+    @JvmField val state: SignState,
+    @JvmField val message: String,
     val rewards: List<RewardItem>? = null,
     val extra: Any? = null
 )

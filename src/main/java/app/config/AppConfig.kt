@@ -121,4 +121,23 @@ object AppConfig {
     // login: the sign-in account the tasks run for, null before a login
     @JvmField
     val currentLogin = androidx.lifecycle.MutableLiveData<login.LoginInfo?>()
+
+    // js: evaluates an expression after the sign-in helpers of res/raw/sign.js (Rhino, interpreted).
+    // Its value comes back as text; an error gives "", printed when printErrors is set.
+    @JvmStatic
+    fun evaluate(expression: String, printErrors: Boolean): String {
+        val script = context.resources.openRawResource(xyz.jalvetor.star.R.raw.sign).bufferedReader().use { it.readText() }
+        val cx = org.mozilla.javascript.Context.enter()
+        return try {
+            cx.optimizationLevel = -1
+            val scope = cx.initStandardObjects()
+            cx.evaluateString(scope, script, "sign.js", 1, null)
+            org.mozilla.javascript.Context.toString(cx.evaluateString(scope, expression, "evaluate", 1, null))
+        } catch (e: org.mozilla.javascript.RhinoException) {
+            if (printErrors) e.printStackTrace()
+            ""
+        } finally {
+            org.mozilla.javascript.Context.exit()
+        }
+    }
 }

@@ -14,9 +14,9 @@ import org.json.JSONObject;
 import app.config.AppConfig;
 import app.net.HttpRequest;
 import app.net.StarHttp;
-import app.result.SignResult;
+import result.SignResult;
 import app.signlog.ui.SignItem;
-import app.text.ErrorUtil;
+import text.StringsKt;
 import app.time.TimeSource;
 import app.util2.MiscUtilsKt;
 
@@ -35,10 +35,10 @@ import xyz.jalvetor.star.ui.sign.data.SignState;
 public final class IxlaVexSignTask extends BaseSignTask {
 
     public IxlaVexSignTask() {
-        request.url("https://y.qq.com/n2/m/vipgrowup/index.html?entry=1&_hidehd=1&_hdct=2&_miniplayer=1&ADTAG=vipcenterv9");
-        request.userAgent("Mozilla/5.0 (iPhone; CPU iPhone OS 13_3_1 like Mac OS X) AppleWebKit/600.1.4 (KHTML, like Gecko) Mobile/12A365 QQMusic/11.3.5 Mskin/white Mcolor/3de58cff Bcolor/00000000 skinid[902] NetType/WIFI WebView/WKWebView Released[1] zh-CN DeviceModel/iPhone10,1 skin_css/skin2_1_902 Pixel/750 FreeFlow/0 teenMode/0 nft_released/[1] ui_mode/1 FontMode/0]  H5/1  QBWebViewType/1 WKType/1");
-        request.contentType("application/json");
-        request.cookies(account.cookies);
+        headers.setUrl("https://y.qq.com/n2/m/vipgrowup/index.html?entry=1&_hidehd=1&_hdct=2&_miniplayer=1&ADTAG=vipcenterv9");
+        headers.setUserAgent("Mozilla/5.0 (iPhone; CPU iPhone OS 13_3_1 like Mac OS X) AppleWebKit/600.1.4 (KHTML, like Gecko) Mobile/12A365 QQMusic/11.3.5 Mskin/white Mcolor/3de58cff Bcolor/00000000 skinid[902] NetType/WIFI WebView/WKWebView Released[1] zh-CN DeviceModel/iPhone10,1 skin_css/skin2_1_902 Pixel/750 FreeFlow/0 teenMode/0 nft_released/[1] ui_mode/1 FontMode/0]  H5/1  QBWebViewType/1 WKType/1");
+        headers.setContentType("application/json");
+        headers.setCookie(tokenHelper.cookie);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class IxlaVexSignTask extends BaseSignTask {
             // The data fragment has no opening brace because requestApi prepends "{" and the comm
             // object; its last "}" closes that outer object. All three queries go in one call, so
             // one failure empties the whole list.
-            var data = "\"req_0\":{\"module\":\"music.lvz.LevelConfigSvr\",\"method\":\"ConfigPrase\",\"param\":{\"Uin\":\"" + account.uin + "\"}},\"req_1\":{\"module\":\"music.lvz.LevelConfigSvr\",\"method\":\"GetState\",\"param\":{\"Uin\":\"" + account.uin + "\"}},\"req_2\":{\"module\":\"music.lvz.MuFest13TaskSvr\",\"method\":\"EveryDaySignLvzScore\",\"param\":{\"Uin\":\"" + account.uin + "\",\"Cmd\":\"qry\"}}}";
-            var json = new JSONObject(requestApi("ConfigPrase_GetState_EveryDaySignLvzScore", data, request));
+            var data = "\"req_0\":{\"module\":\"music.lvz.LevelConfigSvr\",\"method\":\"ConfigPrase\",\"param\":{\"Uin\":\"" + tokenHelper.uin + "\"}},\"req_1\":{\"module\":\"music.lvz.LevelConfigSvr\",\"method\":\"GetState\",\"param\":{\"Uin\":\"" + tokenHelper.uin + "\"}},\"req_2\":{\"module\":\"music.lvz.MuFest13TaskSvr\",\"method\":\"EveryDaySignLvzScore\",\"param\":{\"Uin\":\"" + tokenHelper.uin + "\",\"Cmd\":\"qry\"}}}";
+            var json = new JSONObject(requestApi("ConfigPrase_GetState_EveryDaySignLvzScore", data, headers));
             var stateObj = json.getJSONObject("req_1").getJSONObject("data").getJSONObject("StateMap");
             // Only tasks 1, 8 and 9 are kept. Every other ID in req_0 is skipped and is never
             // signed.
@@ -159,13 +159,13 @@ public final class IxlaVexSignTask extends BaseSignTask {
             // The short pause runs only after the task was re-checked, not for a direct claim.
             Thread.sleep(200);
         }
-        var data = "\"req_0\":{\"module\":\"music.lvz.LevelConfigSvr\",\"method\":\"IssueAward\",\"param\":{\"Uin\":\"" + account.uin + "\",\"ID\":\"" + subID + "\"}}}";
-        var content = requestApi("IssueAward", data, request);
+        var data = "\"req_0\":{\"module\":\"music.lvz.LevelConfigSvr\",\"method\":\"IssueAward\",\"param\":{\"Uin\":\"" + tokenHelper.uin + "\",\"ID\":\"" + subID + "\"}}}";
+        var content = requestApi("IssueAward", data, headers);
         String already;
         // Success is found by matching the raw text, so the body must be compact JSON with no
         // spaces around the colon.
         if (content.contains("\"code\":0,\"data\"")) {
-            String score = ErrorUtil.substringBetween(content, "\"DrawScores\":", ",", false, 4);
+            String score = StringsKt.substringBetween(content, "\"DrawScores\":", ",");
             String msgStr;
             // If DrawScores is not found, the message ends in "!" and no points are shown.
             if ((score.length() > 0 ? 1 : 0) != 0) {
@@ -192,7 +192,7 @@ public final class IxlaVexSignTask extends BaseSignTask {
             return "";
         }
         var json0 = "{" +
-                "\"comm\":{\"g_tk\":" + account.gtk() + ",\"uin\":" + account.uin + ",\"format\":\"json\",\"inCharset\":\"utf-8\",\"outCharset\":\"utf-8\",\"notice\":0,\"platform\":\"h5\",\"needNewCode\":1,\"ct\":23,\"cv\":0,\"traceid\":\"" + traceid + "\"}," +
+                "\"comm\":{\"g_tk\":" + tokenHelper.getGtk() + ",\"uin\":" + tokenHelper.uin + ",\"format\":\"json\",\"inCharset\":\"utf-8\",\"outCharset\":\"utf-8\",\"notice\":0,\"platform\":\"h5\",\"needNewCode\":1,\"ct\":23,\"cv\":0,\"traceid\":\"" + traceid + "\"}," +
                 data;
         // The sign is computed over json0, the exact body posted below, so the body must not
         // change between signing and sending.
@@ -202,7 +202,7 @@ public final class IxlaVexSignTask extends BaseSignTask {
         }
         // The current time is added as the _ parameter, so each URL differs even for the same key.
         var url = "https://u.y.qq.com/cgi-bin/musics.fcg?_webcgikey=" + key + "&_=" + TimeSource.INSTANCE.now() + "&sign=" + sign;
-        return StarHttp.postFormNoType(http, url, json0, tmpRequest, null, 8).body;
+        return client.postFormNoType(url, json0, tmpRequest, null).body;
     }
 
     public final SignResult doSign(Bundle bundle, Map<String, String> headers) throws InterruptedException {
@@ -232,9 +232,9 @@ public final class IxlaVexSignTask extends BaseSignTask {
                 Bundle b2 = new Bundle();
                 b2.putString("id", subID);
                 b2.putString("k", "绿钻签到");
-                // When trySign returns true, this task sends no request here and adds no log
+                // When restoreFromCache returns true, this task sends no request here and adds no log
                 // entry.
-                var p = trySign(logList, key, it.id, b2, headers);
+                var p = restoreFromCache(logList, key, it.id, b2, headers);
                 if (!p) {
                     SignResult result = ResultFactory.create("签到失败", "result_str", lose, "签到失败", null, null);
 
@@ -252,13 +252,13 @@ public final class IxlaVexSignTask extends BaseSignTask {
                             case "1":
                                 //=====每日签到绿钻任务=====
                             {
-                                var content = requestApi("EveryDaySignLvzScore", "\"req_0\":{\"module\":\"music.lvz.MuFest13TaskSvr\",\"method\":\"EveryDaySignLvzScore\",\"param\":{\"Uin\":\"" + account.uin + "\",\"Cmd\":\"get\"}}}", request);
+                                var content = requestApi("EveryDaySignLvzScore", "\"req_0\":{\"module\":\"music.lvz.MuFest13TaskSvr\",\"method\":\"EveryDaySignLvzScore\",\"param\":{\"Uin\":\"" + tokenHelper.uin + "\",\"Cmd\":\"get\"}}}", this.headers);
                                 String total;
                                 String msgStr;
                                 // Ret 0 is success, with Total as the points. Ret 20019 counts as
                                 // already signed. Anything else shows the server Msg.
                                 if (content.contains("\"Ret\":0,")) {
-                                    total = ErrorUtil.substringBetween(content, "\"Total\":", ",", false, 4);
+                                    total = StringsKt.substringBetween(content, "\"Total\":", ",");
                                     String msgStr2;
                                     if ((total.length() > 0 ? 1 : 0) != 0) {
                                         msgStr2 = ":获得" + total + "点成长值";
@@ -270,7 +270,7 @@ public final class IxlaVexSignTask extends BaseSignTask {
                                 } else if (content.contains("\"Ret\":20019,")) {
                                     result = new SignResult(already, "已签到", null, null);
                                 } else {
-                                    msgStr = ErrorUtil.substringBetween(content, ",\"Msg\":\"", "\"", false, 4);
+                                    msgStr = StringsKt.substringBetween(content, ",\"Msg\":\"", "\"");
                                     result = new SignResult(lose, msgStr, null, null);
                                 }
                                 break;
@@ -278,8 +278,8 @@ public final class IxlaVexSignTask extends BaseSignTask {
                             case "8": {
                                 //======换绿钻挂件=====
                                 HttpRequest req = new HttpRequest();
-                                req.putAll(request);
-                                req.url("https://i.y.qq.com/n2/m/theme/index.html?_scrollhide=1&cate=0&type=2&_hidehd=1&_sonic=1");
+                                req.putAll(this.headers);
+                                req.setUrl("https://i.y.qq.com/n2/m/theme/index.html?_scrollhide=1&cate=0&type=2&_hidehd=1&_sonic=1");
                                 var json = requestApi("QueryUserPendant", "\"req_0\":{\"module\":\"music.vip.PendantUserSvr\",\"method\":\"QueryUserPendant\",\"param\":{}}}", req);
                                 int i;
                                 if (json.contains("\"retCode\":0,")) {
@@ -301,8 +301,8 @@ public final class IxlaVexSignTask extends BaseSignTask {
                                 } while (id2 == i);
                                 var data = "\"req_0\":{\"module\":\"music.vip.PendantUserSvr\",\"method\":\"UsePendant\",\"param\":{\"id\":" + id2 + "}}}";
                                 req = new HttpRequest();
-                                req.putAll(request);
-                                req.url("https://i.y.qq.com/n2/m/theme/index.html?_scrollhide=1&cate=0&type=2&_hidehd=1&_sonic=1");
+                                req.putAll(this.headers);
+                                req.setUrl("https://i.y.qq.com/n2/m/theme/index.html?_scrollhide=1&cate=0&type=2&_hidehd=1&_sonic=1");
                                 // The task counts as done only when the switch returns retCode 0.
                                 // After that the reward is claimed and re-checked.
                                 doTask = requestApi("UsePendant", data, req).contains("\"retCode\":0,");
@@ -318,12 +318,12 @@ public final class IxlaVexSignTask extends BaseSignTask {
                                 // another host, with its own user agent and the account cookies.
                                 var id2 = CollectionsKt.random(List.of("4012", "4013", "4010", "4161", "4163", "4104", "4164"), Random.Default);
                                 var tmpRequest = new HttpRequest();
-                                tmpRequest.userAgent("Mozilla/5.0 (iPhone; CPU iPhone OS 13_3_1 like Mac OS X) AppleWebKit/600.1.4 (KHTML, like Gecko) Mobile/12A365 QQMusic/10.7.5 Mskin/black Mcolor/22d59cff Bcolor/00000000 skinid[901] NetType/WIFI WebView/UIWebView Released[1] zh-CN DeviceModel/iPhone10,1 skin_css/skin2_1_901 Pixel/750 FreeFlow/0");
-                                tmpRequest.cookies(account.cookies);
+                                tmpRequest.setUserAgent("Mozilla/5.0 (iPhone; CPU iPhone OS 13_3_1 like Mac OS X) AppleWebKit/600.1.4 (KHTML, like Gecko) Mobile/12A365 QQMusic/10.7.5 Mskin/black Mcolor/22d59cff Bcolor/00000000 skinid[901] NetType/WIFI WebView/UIWebView Released[1] zh-CN DeviceModel/iPhone10,1 skin_css/skin2_1_901 Pixel/750 FreeFlow/0");
+                                tmpRequest.setCookie(tokenHelper.cookie);
 
                                 var payload = new StringBuilder();
                                 payload.append("{\n  \"comm\" : {\n    \"ifa\" : \"\",\n    \"OpenUDID\" : \"\",\n    \"mnc\" : \"01\",\n    \"psrf_qqopenid\" : \"\",\n    \"traceid\" : \"\",\n    \"psrf_qqaccess_token\" : \"\",\n    \"fPersonality\" : \"0\",\n    \"chunk\" : \"0\",\n    \"osver\" : \"13.3.1\",\n    \"v4ip\" : \"\",\n    \"chid\" : \"001\",\n    \"nettype\" : \"2\",\n    \"webp\" : \"0\",\n    \"mcc\" : \"460\",\n    \"ct\" : \"1\",\n    \"v\" : \"90\",\n    \"sid\" : \"\",\n    \"teenMode\" : \"0\",\n    \"patch\" : \"106\",\n    \"uid\" : \"\",\n    \"ifv\" : \"\",\n    \"jailbreak\" : \"0\",\n    \"cv\" : \"100705\",\n    \"psrf_access_token_expiresAt\" : \"\",\n    \"gray\" : \"0\",\n    \"tmeLoginType\" : \"2\",\n    \"wid\" : \"\",\n    \"tmeAppID\" : \"qqmusic\",\n    \"qq\" : \"");
-                                payload.append(account.uin).append("\",\n    \"authst\" : \"\",\n    \"gzip\" : \"1\"\n  },\n  \"QMThemeSkinCgi90\" : {\n    \"module\" : \"Personal.PersonalCenterV2\",\n    \"method\" : \"get_subject_info\",\n    \"param\" : {\n      \"changeId\" : ").append(id2).append(",\n      \"idlist\" : \"");
+                                payload.append(tokenHelper.uin).append("\",\n    \"authst\" : \"\",\n    \"gzip\" : \"1\"\n  },\n  \"QMThemeSkinCgi90\" : {\n    \"module\" : \"Personal.PersonalCenterV2\",\n    \"method\" : \"get_subject_info\",\n    \"param\" : {\n      \"changeId\" : ").append(id2).append(",\n      \"idlist\" : \"");
                                 payload.append(id2);
                                 payload.append("\"\n    }\n  }\n}");
 
@@ -338,7 +338,7 @@ public final class IxlaVexSignTask extends BaseSignTask {
                                 builder.method("POST", data);
                                 Request request2 = builder.build();
                                 try {
-                                    var call = http.client.newCall(request2);
+                                    var call = client.client.newCall(request2);
                                     var resp = call.execute();
                                     var respBytes = resp.body();
                                     // the response body is gzip-compressed

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.net.HttpRequest;
 import app.net.StarHttp;
-import app.result.SignResult;
+import result.SignResult;
 import app.signlog.ui.SignItem;
-import app.text.ErrorUtil;
+import text.StringsKt;
 import app.util2.MiscUtilsKt;
 import handlers.ResultFactory;
 import org.json.JSONArray;
@@ -51,7 +51,7 @@ public final class LevelSignTask extends BaseSignTask {
         String data = "------WebKitFormBoundary8617VD5La5F4kOP4\nContent-Disposition: form-data; name=\"robot_uin\"\n\n" + robotQQ + "\n------WebKitFormBoundary8617VD5La5F4kOP4\nContent-Disposition: form-data; name=\"bkn\"\n\n" + bkn + "\n------WebKitFormBoundary8617VD5La5F4kOP4--";
         HttpRequest request = buildRobotRequest(robotQQ, true);
         request.setContentType("multipart/form-data; boundary=----WebKitFormBoundary8617VD5La5F4kOP4");
-        return StarHttp.postFormNoType(this.client, url, data, request, null, 8).body.contains("\"retcode\":0,");
+        return this.client.postFormNoType(url, data, request, null).body.contains("\"retcode\":0,");
     }
 
     public final SignResult doSignIn(Bundle args, Map<String, String> pushMsg) throws InterruptedException {
@@ -61,7 +61,7 @@ public final class LevelSignTask extends BaseSignTask {
         List<TaskInfo> tasks = new ArrayList<>();
         String tasktext = this.client.get("https://ti.qq.com/qqlevel/index?_cwv=9&_wwv=1&_wv=16777218&source=1&tab=3&platform=1&qq=0&adtag=geren&aid=mvip.pingtai.mobileqq.androidziliaoka.fromqita", this.userAgent, null, this.tokenHelper.getCookie("ti.qq.com")).body;
         try {
-            JSONArray taskArray = new JSONArray(ErrorUtil.substringBetween(tasktext, ",\"taskList\":", ",\"levelInfo\":", false, 4));
+            JSONArray taskArray = new JSONArray(StringsKt.substringBetween(tasktext, ",\"taskList\":", ",\"levelInfo\":"));
             int index = 0;
             int length = taskArray.length();
             if (length > 0) {
@@ -120,9 +120,9 @@ public final class LevelSignTask extends BaseSignTask {
                                         String qq_id = robots.get(index);
                                         boolean isCustomerRobot = Objects.equals(qq_id, "66600000");
                                         String url = isCustomerRobot ? "https://web.qun.qq.com/customerrobot/robotmaterial?robot_uin=66600000&_wwv=128&_wv=3" : "https://web.qun.qq.com/qunrobot/data.html?robot_uin=" + qq_id + "&_wwv=128&_wv=3";
-                                        String body = StarHttp.getWithHeaders(this.client, url, buildRobotRequest(qq_id, false), null, 4).body;
-                                        String hasAdd = ErrorUtil.substringBetween(body, "\"hasAddFriend\":", ",", false, 4).trim();
-                                        String allowFriend = ErrorUtil.substringBetween(body, "\"allowFriend\":", ",", false, 4).trim();
+                                        String body = this.client.getWithHeaders(url, buildRobotRequest(qq_id, false), null).body;
+                                        String hasAdd = StringsKt.substringBetween(body, "\"hasAddFriend\":", ",").trim();
+                                        String allowFriend = StringsKt.substringBetween(body, "\"allowFriend\":", ",").trim();
                                         Boolean hasAddFriend;
                                         if (hasAdd.length() != 0 && (isCustomerRobot || !Objects.equals(allowFriend, "false"))) {
                                             hasAddFriend = Objects.equals(hasAdd, "true");
@@ -172,7 +172,7 @@ public final class LevelSignTask extends BaseSignTask {
                                     result = new SignResult(lose, "刷新任务状态失败", null, null);
                                 } else {
                                     SignState state = refreshed.status != 0 ? suc : lose;
-                                    result = new SignResult(state, refreshed.title, null, null, 12);
+                                    result = new SignResult(state, refreshed.title);
                                 }
                                 for (String robot : addedRobots) {
                                     Thread.sleep(1500L);
@@ -189,12 +189,12 @@ public final class LevelSignTask extends BaseSignTask {
                                 if (ssinfo == null) {
                                     String publishUrl = "https://user.qzone.qq.com/proxy/domain/taotao.qzone.qq.com/cgi-bin/emotion_cgi_publish_v6?&g_tk=" + this.tokenHelper.getGtk();
                                     String publishText = this.client.postWithHeaders(publishUrl, "syn_tweet_verson=1&paramstr=1&pic_template=&richtype=&richval=&special_url=&subrichtype=&who=1&con=%E7%AD%BE%E5%88%B0&feedversion=1&ver=1&ugc_right=64&to_sign=0&hostuin=" + this.tokenHelper.uin + "&code_version=1&format=fs&qzreferrer=https%3A%2F%2Fuser.qzone.qq.com%2F" + this.tokenHelper.uin, "application/x-www-form-urlencoded;charset=UTF-8", this.userAgent, "https://user.qzone.qq.com/" + this.tokenHelper.uin, this.tokenHelper.cookie).body;
-                                    String topicId = ErrorUtil.substringBetween(publishText, "data-topicid=\\u0022", "\\u0022", false, 4);
+                                    String topicId = StringsKt.substringBetween(publishText, "data-topicid=\\u0022", "\\u0022");
                                     if (topicId.length() == 0) {
                                         feedsInfo = null;
                                     } else {
-                                        String feedsKey = ErrorUtil.substringBetween(publishText, "data-fkey=\\u0022", "\\u0022", false, 4);
-                                        String feedsTime = ErrorUtil.substringBetween(publishText, "data-abstime=\\u0022", "\\u0022", false, 4);
+                                        String feedsKey = StringsKt.substringBetween(publishText, "data-fkey=\\u0022", "\\u0022");
+                                        String feedsTime = StringsKt.substringBetween(publishText, "data-abstime=\\u0022", "\\u0022");
                                         feedsInfo = new FeedsInfo(topicId, feedsKey, feedsTime);
                                     }
                                 } else {

@@ -1,14 +1,38 @@
 package app.net
 
-/** The headers a sign-in call sends; a null one is left out. */
-class HttpRequest {
-    var userAgent: String? = null
-    var referer: String? = null
-    var cookie: String? = null
+/** The headers a sign-in call sends, by name; a null one is left out. */
+class HttpRequest : HashMap<String, String>() {
+    var userAgent: String?
+        get() = get("User-Agent")
+        set(value) = header("User-Agent", value)
+
+    /** The page the call is made from. */
+    var referer: String?
+        get() = get("Referer")
+        set(value) = header("Referer", value)
+
+    var url: String?
+        get() = referer
+        set(value) {
+            referer = value
+        }
+
+    var cookie: String?
+        get() = get("Cookie")
+        set(value) = header("Cookie", value)
+
+    var contentType: String?
+        get() = get("Content-Type")
+        set(value) = header("Content-Type", value)
+
+    private fun header(name: String, value: String?) {
+        if (value == null) remove(name) else put(name, value)
+    }
 }
 
+// StarHttp's own members take the request as its header map; these names are the ones the tasks import.
 fun StarHttp.getWithHeaders(url: String, request: HttpRequest): StarHttp.StarHttpResult =
-    get(url, request.userAgent, request.referer, request.cookie)
+    getWithHeaders(url, request, null)
 
 fun StarHttp.postForm(url: String, data: String, contentType: String?, request: HttpRequest): StarHttp.StarHttpResult =
-    postWithHeaders(url, data, contentType, request.userAgent, request.referer, request.cookie)
+    postForm(url, data, contentType, request, null)

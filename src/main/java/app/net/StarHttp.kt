@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 
 class StarHttp {
 
+    @JvmField
     val client: x_2
 
     /**
@@ -155,7 +156,7 @@ class StarHttp {
         return send(url, data, contentType, headers, null)
     }
 
-    data class StarHttpResult(val code: Int, val body: String)
+    data class StarHttpResult(@JvmField val code: Int, @JvmField val body: String)
 
     /**
      * Data classes compare array fields by reference, so equals and hashCode are overridden to
