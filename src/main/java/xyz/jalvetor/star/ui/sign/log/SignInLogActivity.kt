@@ -29,7 +29,7 @@ class SignInLogActivity : BaseActivity() {
     }
     private lateinit var list: RecyclerView
     private var isGameLog = false
-    private var gameName: String = ""
+    var gameName: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +56,7 @@ class SignInLogActivity : BaseActivity() {
             if (!getSharedPrefs().getBoolean("signInLoseTips", false)) {
                 for (signItem in logs) {
                     if (signItem.state === SignState.lose) {
-                        val builder = w2.b_2(this)
+                        val builder = AlertDialog.Builder(this)
                         builder.setCancelable(false)
                         builder.setTitle("小提示")
                         builder.setMessage(
@@ -98,7 +98,7 @@ class SignInLogActivity : BaseActivity() {
                 // is clicked.
                 val ref = Ref.ObjectRef<View>()
                 val build: AlertDialog.Builder =
-                    w2.b_2(this)
+                    AlertDialog.Builder(this)
 
                 // 加载自定义布局
                 val inflater: LayoutInflater = layoutInflater
