@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.config.AppConfig
-import app.ui.toast.ToastUtils
+import toast.ToastUtils
 import app.util2.setThrottledClickListener
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import xyz.jalvetor.star.R
@@ -113,7 +113,7 @@ class SettingAdapter(val items: List<SignSettingItem>) : RecyclerView.Adapter<Se
                     "群设置" -> {
                         // The mode is compared with LoginConstants.sq. The !! throws if no login
                         // info is held.
-                        if (AppConfig.loginInfoHolder.get()!!.mode != isQ) {
+                        if (AppConfig.currentLogin.value!!.mode != isQ) {
                             ToastUtils.show("本功能只支持手Q登录模式")
                             return
                         }
@@ -121,7 +121,7 @@ class SettingAdapter(val items: List<SignSettingItem>) : RecyclerView.Adapter<Se
                     }
 
                     "群签到-自定义" -> {
-                        if (AppConfig.loginInfoHolder.get()!!.mode != isQ) {
+                        if (AppConfig.currentLogin.value!!.mode != isQ) {
                             ToastUtils.show("本功能只支持手Q登录模式")
                             return
                         }

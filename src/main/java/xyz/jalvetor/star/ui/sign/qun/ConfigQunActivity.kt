@@ -1,0 +1,16 @@
+package xyz.jalvetor.star.ui.sign.qun
+
+import android.os.Bundle
+import android.widget.TextView
+import app.ui.base.BaseActivity
+
+/**
+ * The "群设置" screen that the sign-in settings list opens. Nothing in the project says what it holds,
+ * so it shows its title only.
+ */
+class ConfigQunActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(TextView(this).apply { text = "群设置" })
+    }
+}
