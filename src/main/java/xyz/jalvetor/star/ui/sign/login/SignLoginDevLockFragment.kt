@@ -44,11 +44,11 @@ class SignLoginDevLockFragment : BaseFragment(), View.OnClickListener, LoginCall
         // Throttled so rapid taps don't start several LoginMQ threads.
         butSend.setThrottledClickListener(this)
         butLogin.setThrottledClickListener(this)
-        val value = viewModel.needSendSms.d()
+        val value = viewModel.needSendSms.value
         // A code is requested automatically only when needSendSms reads true. It is passed false
         // first, so the request happens once per flag.
         if(value==true){
-            viewModel.needSendSms.j(false)
+            viewModel.needSendSms.value = false
             requestSmsCode()
         }
         return v
