@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import xyz.jalvetor.star.ui.home.data.NewsColumn
 import xyz.jalvetor.star.ui.setting.MainSettingActivity
+import xyz.jalvetor.star.ui.sign.setting.SignSettingActivity
 
 /** The launcher activity: the app's main screen, one news tab per column that the server lists. */
 class MainActivity : BaseActivity() {
@@ -25,6 +26,9 @@ class MainActivity : BaseActivity() {
         setContentView(R.layout.activity_main)
         findViewById<View>(R.id.main_setting).setOnClickListener {
             startActivityForResult(Intent(this, MainSettingActivity::class.java), REQUEST_SETTING)
+        }
+        findViewById<View>(R.id.main_sign).setOnClickListener {
+            startActivity(Intent(this, SignSettingActivity::class.java))
         }
         val pager = findViewById<ViewPager2>(R.id.main_pager)
         val columns = ColumnAdapter(this)

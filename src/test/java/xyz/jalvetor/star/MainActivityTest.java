@@ -43,6 +43,9 @@ public class MainActivityTest {
             assertEquals("推荐", tabs.getTabAt(0).getText().toString());
             assertTrue(texts.contains("设置"));
             assertTrue(texts.contains("星空观测指南"));
+            activity.findViewById(R.id.main_sign).performClick();
+            assertEquals("xyz.jalvetor.star.ui.sign.setting.SignSettingActivity",
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 

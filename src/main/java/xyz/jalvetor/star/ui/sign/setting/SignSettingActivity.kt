@@ -1,0 +1,118 @@
+package xyz.jalvetor.star.ui.sign.setting
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.config.AppConfig
+import app.ixlavex.BlueDiamondSignIn
+import app.ixlavex.IxlaVexSignTask
+import app.ixlavex.LevelSignTask
+import app.signlog.ui.SignItem
+import app.ui.base.BaseActivity
+import app.ui.sign.SettingAdapter
+import app.ui.sign.SignSettingItem
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import result.SignResult
+import xyz.jalvetor.star.R
+import xyz.jalvetor.star.ui.sign.data.SignState
+import xyz.jalvetor.star.ui.sign.log.SignInLogActivity
+import xyz.jalvetor.star.ui.sign.login.SignLoginMainActivity
+import kotlin.concurrent.thread
+
+/**
+ * The sign-in screen: which tasks are enabled (kept in the "sign" preferences) and the group
+ * settings. "签到" runs the enabled tasks for the logged-in account, after a login when there is
+ * none, and opens the sign-in log with their results.
+ */
+class SignSettingActivity : BaseActivity() {
+    private val prefs by lazy { getSharedPreferences("sign", MODE_PRIVATE) }
+    private val tasks = listOf("蓝钻签到", "绿钻签到", "新等级任务")
+    lateinit var items: List<SignSettingItem>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_sign_setting)
+        initToolbar()
+        items = listOf(SignSettingItem(SettingType.head, "签到项目")) +
+            tasks.map { SignSettingItem(SettingType.select, it, "", prefs.getBoolean("enabled-$it", true)) } +
+            listOf(
+                SignSettingItem(SettingType.head, "群签到"),
+                SignSettingItem(SettingType.click, "群设置", "选择要签到的群"),
+                SignSettingItem(SettingType.click, "群签到-自定义", "自定义群签到内容")
+            )
+        findViewById<RecyclerView>(R.id.list).adapter = SettingAdapter(items)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add("签到").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.title != "签到") return super.onOptionsItemSelected(item)
+        if (AppConfig.currentLogin.value != null) {
+            runTasks()
+            return true
+        }
+        val view = layoutInflater.inflate(R.layout.dialog_edittext, null)
+        val uin = view.findViewById<EditText>(R.id.edittext)
+        uin.hint = "QQ号"
+        MaterialAlertDialogBuilder(this).setTitle("登录").setView(view)
+            .setPositiveButton("确定") { _, _ ->
+                startActivityForResult(Intent(this, SignLoginMainActivity::class.java).putExtra("uin", uin.text.toString()), REQUEST_LOGIN)
+            }
+            .setNegativeButton("取消", null).show()
+        return true
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_LOGIN && resultCode == RESULT_OK) runTasks()
+    }
+
+    private fun runTasks() {
+        val enabled = items.filter { it.type == SettingType.select }.onEach {
+            prefs.edit().putBoolean("enabled-${it.title}", it.selected).apply()
+        }.filter { it.selected }.map { it.title }
+        showProgress("签到中")
+        thread {
+            val log = ArrayList<SignItem>()
+            for (task in enabled) {
+                try {
+                    when (task) {
+                        "蓝钻签到" -> BlueDiamondSignIn().run {
+                            log.add(timed("$task-签到") { checkIn() })
+                            log.add(timed("$task-每日签到") { signUpDaily() })
+                            log.add(timed("$task-成长值") { signBlueVip() })
+                        }
+                        "绿钻签到" -> log.addAll(entries(IxlaVexSignTask().doSign(null, null)))
+                        "新等级任务" -> log.addAll(entries(LevelSignTask().doSignIn(null, null)))
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    log.add(SignItem(task, "签到失败:出现异常", 0, SignState.lose))
+                }
+            }
+            runOnUiThread {
+                dismissProgress()
+                startActivity(Intent(this, SignInLogActivity::class.java).putParcelableArrayListExtra("log", log))
+            }
+        }
+    }
+
+    private fun timed(title: String, call: () -> SignResult): SignItem {
+        val start = System.currentTimeMillis()
+        val result = call()
+        return SignItem(title, result.message, (System.currentTimeMillis() - start).toInt(), result.state)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun entries(result: SignResult) = result.extra as List<SignItem>
+
+    companion object {
+        const val REQUEST_LOGIN = 1003
+    }
+}

@@ -1,0 +1,85 @@
+package xyz.jalvetor.star.ui.sign.setting
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import app.config.AppConfig
+import app.signlog.ui.SignItem
+import gamehosts.GameHosts
+import login.LoginInfo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import xyz.jalvetor.star.R
+import xyz.jalvetor.star.ui.sign.data.LoginConstants
+import xyz.jalvetor.star.ui.sign.data.SignState
+import xyz.jalvetor.star.ui.sign.log.SignInLogActivity
+import xyz.jalvetor.star.ui.sign.login.SignLoginMainActivity
+
+/** The sign-in screen: runs the enabled tasks into the log, or asks for an account to log in first. */
+@RunWith(RobolectricTestRunner::class)
+class SignSettingActivityTest {
+    private var hosts: GameHosts? = null
+
+    @After
+    fun tearDown() {
+        hosts?.close()
+        AppConfig.hostRewrite = null
+        AppConfig.currentLogin.value = null
+    }
+
+    private fun start() = Robolectric.buildActivity(SignSettingActivity::class.java).setup().get()
+
+    private fun SignSettingActivity.sign() = onOptionsItemSelected(RoboMenuItem(this).apply { setTitle("签到") })
+
+    @Test
+    fun runsOnlyTheEnabledTasksAndOpensTheLogWithTheirResults() {
+        hosts = GameHosts.start(0)
+        AppConfig.hostRewrite = hosts!!.baseUrl()
+        AppConfig.currentLogin.value = LoginInfo("10001", "uin=o10001; skey=@abc", "", LoginConstants.sq)
+        val activity = start()
+        val list = activity.findViewById<RecyclerView>(R.id.list)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        activity.sign()
+
+        var next: Intent? = null
+        val deadline = System.currentTimeMillis() + 20_000
+        while (next == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(SignInLogActivity::class.java.name, next!!.component!!.className)
+        @Suppress("DEPRECATION")
+        val log = next.getParcelableArrayListExtra<SignItem>("log")!!
+        assertEquals(listOf("绿钻签到-每日签到", "绿钻签到-更换挂件", "绿钻签到-更换皮肤"), log.map { it.title })
+        assertEquals(listOf(SignState.suc), log.map { it.state }.distinct())
+        assertFalse(activity.getSharedPreferences("sign", 0).getBoolean("enabled-蓝钻签到", true))
+    }
+
+    @Test
+    fun withoutALoginItAsksForTheAccountAndOpensTheLogin() {
+        val activity = start()
+        activity.sign()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.edittext)!!.setText("10001")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val login = shadowOf(activity).nextStartedActivity
+        assertEquals(SignLoginMainActivity::class.java.name, login.component!!.className)
+        assertEquals("10001", login.getStringExtra("uin"))
+    }
+}
