@@ -20,12 +20,16 @@ import xyz.jalvetor.star.R
 import xyz.jalvetor.star.ui.sign.data.SignState
 import xyz.jalvetor.star.ui.sign.log.SignInLogActivity
 import xyz.jalvetor.star.ui.sign.login.SignLoginMainActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlin.concurrent.thread
 
 /**
  * The sign-in screen: which tasks are enabled (kept in the "sign" preferences) and the group
  * settings. "签到" runs the enabled tasks for the logged-in account, after a login when there is
- * none, and opens the sign-in log with their results.
+ * none, and opens the sign-in log with their results. Entries that signed today are kept too
+ * ("done-<uin>-<day>-<task>-<id>" to their message) and handed to the tasks, which don't run them again.
  */
 class SignSettingActivity : BaseActivity() {
     private val prefs by lazy { getSharedPreferences("sign", MODE_PRIVATE) }
@@ -77,6 +81,9 @@ class SignSettingActivity : BaseActivity() {
         val enabled = items.filter { it.type == SettingType.select }.onEach {
             prefs.edit().putBoolean("enabled-${it.title}", it.selected).apply()
         }.filter { it.selected }.map { it.title }
+        val done = "done-${AppConfig.currentLogin.value!!.uin}-${SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())}-"
+        fun doneOf(task: String) = prefs.all.filterKeys { it.startsWith("$done$task-") }
+            .map { it.key.substringAfterLast('-') to it.value.toString() }.toMap()
         showProgress("签到中")
         thread {
             val log = ArrayList<SignItem>()
@@ -88,14 +95,22 @@ class SignSettingActivity : BaseActivity() {
                             log.add(timed("$task-每日签到") { signUpDaily() })
                             log.add(timed("$task-成长值") { signBlueVip() })
                         }
-                        "绿钻签到" -> log.addAll(entries(IxlaVexSignTask().doSign(null, null)))
-                        "新等级任务" -> log.addAll(entries(LevelSignTask().doSignIn(null, null)))
+                        "绿钻签到" -> log.addAll(entries(IxlaVexSignTask().doSign(null, doneOf(task))))
+                        "新等级任务" -> log.addAll(entries(LevelSignTask().doSignIn(null, doneOf(task))))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     log.add(SignItem(task, "签到失败:出现异常", 0, SignState.lose))
                 }
             }
+            val edit = prefs.edit()
+            for (entry in log) {
+                val args = entry.args ?: continue
+                if (entry.state == SignState.suc || entry.state == SignState.already) {
+                    edit.putString(done + args.getString("k") + "-" + args.getString("id"), entry.message)
+                }
+            }
+            edit.apply()
             runOnUiThread {
                 dismissProgress()
                 startActivity(Intent(this, SignInLogActivity::class.java).putParcelableArrayListExtra("log", log))

@@ -40,10 +40,22 @@ class SignSettingActivityTest {
 
     private fun start() = Robolectric.buildActivity(SignSettingActivity::class.java).setup().get()
 
-    private fun SignSettingActivity.sign() = onOptionsItemSelected(RoboMenuItem(this).apply { setTitle("签到") })
+    private fun SignSettingActivity.sign(): List<SignItem> {
+        onOptionsItemSelected(RoboMenuItem(this).apply { setTitle("签到") })
+        var next: Intent? = null
+        val deadline = System.currentTimeMillis() + 20_000
+        while (next == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(this).nextStartedActivity
+        }
+        assertEquals(SignInLogActivity::class.java.name, next!!.component!!.className)
+        @Suppress("DEPRECATION")
+        return next.getParcelableArrayListExtra("log")!!
+    }
 
     @Test
-    fun runsOnlyTheEnabledTasksAndOpensTheLogWithTheirResults() {
+    fun runsOnlyTheEnabledTasksIntoTheLogAndKeepsWhatSignedToday() {
         hosts = GameHosts.start(0)
         AppConfig.hostRewrite = hosts!!.baseUrl()
         AppConfig.currentLogin.value = LoginInfo("10001", "uin=o10001; skey=@abc", "", LoginConstants.sq)
@@ -53,27 +65,21 @@ class SignSettingActivityTest {
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        activity.sign()
-
-        var next: Intent? = null
-        val deadline = System.currentTimeMillis() + 20_000
-        while (next == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(activity).nextStartedActivity
-        }
-        assertEquals(SignInLogActivity::class.java.name, next!!.component!!.className)
-        @Suppress("DEPRECATION")
-        val log = next.getParcelableArrayListExtra<SignItem>("log")!!
+        val log = activity.sign()
         assertEquals(listOf("绿钻签到-每日签到", "绿钻签到-更换挂件", "绿钻签到-更换皮肤"), log.map { it.title })
         assertEquals(listOf(SignState.suc), log.map { it.state }.distinct())
         assertFalse(activity.getSharedPreferences("sign", 0).getBoolean("enabled-蓝钻签到", true))
+
+        // the second run takes today's entries from what was kept: their messages, as already signed
+        val again = activity.sign()
+        assertEquals(log.map { it.title to it.message }, again.map { it.title to it.message })
+        assertEquals(listOf(SignState.already), again.map { it.state }.distinct())
     }
 
     @Test
     fun withoutALoginItAsksForTheAccountAndOpensTheLogin() {
         val activity = start()
-        activity.sign()
+        activity.onOptionsItemSelected(RoboMenuItem(activity).apply { setTitle("签到") })
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.edittext)!!.setText("10001")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
