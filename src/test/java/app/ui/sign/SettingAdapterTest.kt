@@ -3,6 +3,7 @@ package app.ui.sign
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import xyz.jalvetor.star.R
+import xyz.jalvetor.star.db.AppDatabase
 import xyz.jalvetor.star.ui.sign.data.LoginConstants
 import xyz.jalvetor.star.ui.sign.qun.ConfigQunActivity
 import xyz.jalvetor.star.ui.sign.setting.SettingType
@@ -71,10 +73,17 @@ class SettingAdapterTest {
     }
 
     @Test
-    fun anActionRowOpensItsScreenForTheLoggedInAccount() {
+    fun anActionRowOpensItsScreenWhichSavesTheAccountsGroups() {
         AppConfig.currentLogin.value = LoginInfo("10001", "skey=@abc", "", LoginConstants.sq)
         val (activity, list) = show()
         list.row(3).performClick()
-        assertEquals(ConfigQunActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ConfigQunActivity::class.java.name, next.component!!.className)
+
+        val groups = Robolectric.buildActivity(ConfigQunActivity::class.java, next).setup().get()
+        val content = groups.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        (content.getChildAt(0) as EditText).setText("123, 456,,789")
+        content.getChildAt(1).performClick()
+        assertEquals(listOf("123", "456", "789"), AppDatabase.keyValueDao.getGroupSettings("10001"))
     }
 }
