@@ -1,8 +1,6 @@
 package app.ixlavex
 
 import tracking.AppTracker
-import app.net.getWithHeaders
-import app.net.postForm
 import org.json.JSONObject
 import result.RewardItem
 import result.SignResult

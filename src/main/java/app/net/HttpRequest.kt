@@ -29,10 +29,3 @@ class HttpRequest : HashMap<String, String>() {
         if (value == null) remove(name) else put(name, value)
     }
 }
-
-// StarHttp's own members take the request as its header map; these names are the ones the tasks import.
-fun StarHttp.getWithHeaders(url: String, request: HttpRequest): StarHttp.StarHttpResult =
-    getWithHeaders(url, request, null)
-
-fun StarHttp.postForm(url: String, data: String, contentType: String?, request: HttpRequest): StarHttp.StarHttpResult =
-    postForm(url, data, contentType, request, null)
