@@ -6,6 +6,7 @@ import app.net.HttpRequest
 import app.net.StarHttp
 import app.signlog.ui.SignItem
 import login.LoginInfo
+import result.SignResult
 import xyz.jalvetor.star.ui.sign.data.SignState
 
 /** A sign-in task: its own HTTP client and the headers its calls send. */
@@ -39,5 +40,18 @@ abstract class BaseSignTask {
         val message = done?.get(id) ?: return false
         items.add(SignItem(key, message, 0, SignState.already, false, args, false))
         return true
+    }
+
+    companion object {
+        /**
+         * Runs the task titled [title] that logs its entries (green diamond, level tasks) for
+         * [args] (null: every entry) with today's [done] entries; null for any other title.
+         */
+        @JvmStatic
+        fun run(title: String?, args: Bundle?, done: Map<String, String>?): SignResult? = when (title) {
+            "绿钻签到" -> IxlaVexSignTask().doSign(args, done)
+            "新等级任务" -> LevelSignTask().doSignIn(args, done)
+            else -> null
+        }
     }
 }

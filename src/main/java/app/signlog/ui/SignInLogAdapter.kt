@@ -5,8 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ixlavex.IxlaVexSignTask
-import app.ixlavex.LevelSignTask
+import app.ixlavex.BaseSignTask
 import xyz.jalvetor.star.ui.sign.data.SignState
 import kotlin.concurrent.thread
 
@@ -57,15 +56,8 @@ open class SignInLogAdapter(val items: ArrayList<SignItem>, val activity: Activi
 
     /** Runs the task that [args] names for those args only; its first log entry, or null. */
     open fun resign(args: Bundle): SignItem? {
-        val name = args.getString("k")
         val result = try {
-            val green = IxlaVexSignTask()
-            val level = LevelSignTask()
-            when (name) {
-                green.getTitle() -> green.doSign(args, null)
-                level.getTitle() -> level.doSignIn(args, null)
-                else -> return null
-            }
+            BaseSignTask.run(args.getString("k"), args, null) ?: return null
         } catch (e: Exception) {
             e.printStackTrace()
             return null

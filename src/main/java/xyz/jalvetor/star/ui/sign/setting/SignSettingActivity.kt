@@ -8,8 +8,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.config.AppConfig
 import app.ixlavex.BlueDiamondSignIn
-import app.ixlavex.IxlaVexSignTask
-import app.ixlavex.LevelSignTask
+import app.ixlavex.BaseSignTask
 import app.signlog.ui.SignItem
 import app.ui.base.BaseActivity
 import app.ui.sign.SettingAdapter
@@ -89,14 +88,14 @@ class SignSettingActivity : BaseActivity() {
             val log = ArrayList<SignItem>()
             for (task in enabled) {
                 try {
-                    when (task) {
-                        "蓝钻签到" -> BlueDiamondSignIn().run {
+                    if (task == "蓝钻签到") {
+                        BlueDiamondSignIn().run {
                             log.add(timed("$task-签到") { checkIn() })
                             log.add(timed("$task-每日签到") { signUpDaily() })
                             log.add(timed("$task-成长值") { signBlueVip() })
                         }
-                        "绿钻签到" -> log.addAll(entries(IxlaVexSignTask().doSign(null, doneOf(task))))
-                        "新等级任务" -> log.addAll(entries(LevelSignTask().doSignIn(null, doneOf(task))))
+                    } else {
+                        log.addAll(entries(BaseSignTask.run(task, null, doneOf(task))!!))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
