@@ -122,11 +122,15 @@ object AppConfig {
     @JvmField
     val currentLogin = androidx.lifecycle.MutableLiveData<login.LoginInfo?>()
 
-    // js: evaluates an expression after the sign-in helpers of res/raw/sign.js (Rhino, interpreted).
-    // Its value comes back as text; an error gives "", printed when printErrors is set.
+    // js: evaluates an expression after the sign-in helpers of res/raw/sign.js (Rhino, interpreted;
+    // the file is read once). Its value comes back as text; an error gives "", printed when printErrors is set.
+    private val signScript by lazy {
+        context.resources.openRawResource(xyz.jalvetor.star.R.raw.sign).bufferedReader().use { it.readText() }
+    }
+
     @JvmStatic
     fun evaluate(expression: String, printErrors: Boolean): String {
-        val script = context.resources.openRawResource(xyz.jalvetor.star.R.raw.sign).bufferedReader().use { it.readText() }
+        val script = signScript
         val cx = org.mozilla.javascript.Context.enter()
         return try {
             cx.optimizationLevel = -1

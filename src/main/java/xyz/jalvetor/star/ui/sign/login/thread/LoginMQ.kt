@@ -22,9 +22,10 @@ class LoginMQ(
 ) : Thread() {
 
     override fun run() {
-        val form = "uin=$account" + if (step == LoginTask.LoginStep.MQCheckSms) "&code=$smsCode" else ""
-        val path = if (step == LoginTask.LoginStep.MQCheckSms) "check" else "sms"
-        val failed = if (step == LoginTask.LoginStep.MQCheckSms) "登录失败" else "发送验证码失败"
+        val check = step == LoginTask.LoginStep.MQCheckSms
+        val form = "uin=$account" + if (check) "&code=$smsCode" else ""
+        val path = if (check) "check" else "sms"
+        val failed = if (check) "登录失败" else "发送验证码失败"
         val answer = StarHttp.getInstance().postFormNoType("https://login.example/mq/$path", form, HashMap())
         val result = try {
             JsonHelper.adapter(MQResult::class.java).fromJson(answer.body)!!
@@ -32,7 +33,7 @@ class LoginMQ(
             return callback.onLoginResponse(failed, ResponseResult(answer.code, "网络错误"))
         }
         if (result.msg != null) return callback.onLoginResponse(failed, ResponseResult(1, result.msg))
-        if (step == LoginTask.LoginStep.MQCheckSms) {
+        if (check) {
             val cookie = String(result.data)
             callback.onSigInfoReceived(QQLoginSigInfo(account, cookie, cookie), true)
         } else {
