@@ -1,8 +1,8 @@
 package app.ixlavex
 
-import app.config.AppConfig
 import gamehosts.GameHosts
-import login.LoginInfo
+import gamehosts.startSignedIn
+import gamehosts.stopSignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import result.RewardItem
-import xyz.jalvetor.star.ui.sign.data.LoginConstants
 import xyz.jalvetor.star.ui.sign.data.SignState
 
 /** The blue-diamond sign-in's three calls against the game hosts' stand-in. */
@@ -18,20 +17,14 @@ import xyz.jalvetor.star.ui.sign.data.SignState
 class BlueDiamondSignInTest {
     private lateinit var hosts: GameHosts
 
-    private fun start(growthSpeed: Int) {
-        hosts = GameHosts.start(growthSpeed)
-        AppConfig.hostRewrite = hosts.baseUrl()
-        AppConfig.currentLogin.value = LoginInfo("10001", "uin=o10001; skey=@abc", "", LoginConstants.sq)
-    }
-
     @Before
-    fun setUp() = start(2)
+    fun setUp() {
+        hosts = startSignedIn(2)
+    }
 
     @After
     fun tearDown() {
-        hosts.close()
-        AppConfig.hostRewrite = null
-        AppConfig.currentLogin.value = null
+        stopSignedIn(hosts)
     }
 
     @Test
@@ -56,7 +49,7 @@ class BlueDiamondSignInTest {
     @Test
     fun hostErrorsAndNoBlueDiamondEndAsLose() {
         hosts.close()
-        start(-1)
+        hosts = startSignedIn(-1)
         assertEquals("未开通蓝钻", BlueDiamondSignIn().signBlueVip().message)
         hosts.fail()
         val task = BlueDiamondSignIn()

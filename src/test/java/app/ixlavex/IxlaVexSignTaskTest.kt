@@ -1,17 +1,16 @@
 package app.ixlavex
 
 import android.os.Bundle
-import app.config.AppConfig
 import app.signlog.ui.SignItem
 import gamehosts.GameHosts
-import login.LoginInfo
+import gamehosts.startSignedIn
+import gamehosts.stopSignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import xyz.jalvetor.star.ui.sign.data.LoginConstants
 import xyz.jalvetor.star.ui.sign.data.SignState
 
 /** The green-diamond tasks: signed API calls, the pendant and skin changes, awards, against the stand-in. */
@@ -21,16 +20,12 @@ class IxlaVexSignTaskTest {
 
     @Before
     fun setUp() {
-        hosts = GameHosts.start(0)
-        AppConfig.hostRewrite = hosts.baseUrl()
-        AppConfig.currentLogin.value = LoginInfo("10001", "uin=o10001; skey=@abc; p_skey=xyz", "", LoginConstants.sq)
+        hosts = startSignedIn(cookie = "uin=o10001; skey=@abc; p_skey=xyz")
     }
 
     @After
     fun tearDown() {
-        hosts.close()
-        AppConfig.hostRewrite = null
-        AppConfig.currentLogin.value = null
+        stopSignedIn(hosts)
     }
 
     @Suppress("UNCHECKED_CAST")

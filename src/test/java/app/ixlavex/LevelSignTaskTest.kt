@@ -1,16 +1,15 @@
 package app.ixlavex
 
-import app.config.AppConfig
 import app.signlog.ui.SignItem
 import gamehosts.GameHosts
-import login.LoginInfo
+import gamehosts.startSignedIn
+import gamehosts.stopSignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import xyz.jalvetor.star.ui.sign.data.LoginConstants
 import xyz.jalvetor.star.ui.sign.data.SignState
 
 /** The level tasks: a robot friend added and removed again, a post published and deleted again. */
@@ -20,16 +19,12 @@ class LevelSignTaskTest {
 
     @Before
     fun setUp() {
-        hosts = GameHosts.start(0)
-        AppConfig.hostRewrite = hosts.baseUrl()
-        AppConfig.currentLogin.value = LoginInfo("10001", "uin=o10001; skey=@abc; p_skey=xyz", "", LoginConstants.sq)
+        hosts = startSignedIn(cookie = "uin=o10001; skey=@abc; p_skey=xyz")
     }
 
     @After
     fun tearDown() {
-        hosts.close()
-        AppConfig.hostRewrite = null
-        AppConfig.currentLogin.value = null
+        stopSignedIn(hosts)
     }
 
     @Suppress("UNCHECKED_CAST")

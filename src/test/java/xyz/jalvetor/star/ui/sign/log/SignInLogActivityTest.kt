@@ -9,10 +9,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
-import app.config.AppConfig
 import app.signlog.ui.SignItem
 import gamehosts.GameHosts
-import login.LoginInfo
+import gamehosts.startSignedIn
+import gamehosts.stopSignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import xyz.jalvetor.star.R
-import xyz.jalvetor.star.ui.sign.data.LoginConstants
 import xyz.jalvetor.star.ui.sign.data.SignState
 
 /** The sign-in log: rows, the failed-item tip, re-signing a failed row, and the game log's gift filter. */
@@ -34,9 +33,7 @@ class SignInLogActivityTest {
 
     @After
     fun tearDown() {
-        hosts?.close()
-        AppConfig.hostRewrite = null
-        AppConfig.currentLogin.value = null
+        stopSignedIn(hosts)
     }
 
     private fun start(extras: Intent.() -> Unit): SignInLogActivity {
@@ -53,9 +50,7 @@ class SignInLogActivityTest {
 
     @Test
     fun aFailedRowIsSignedAgainAndTheTipCanBeTurnedOff() {
-        hosts = GameHosts.start(0)
-        AppConfig.hostRewrite = hosts!!.baseUrl()
-        AppConfig.currentLogin.value = LoginInfo("10001", "uin=o10001; skey=@abc", "", LoginConstants.sq)
+        hosts = startSignedIn()
         val args = Bundle().apply { putString("id", "9"); putString("k", "绿钻签到") }
         val activity = start {
             putParcelableArrayListExtra("log", arrayListOf(

@@ -6,10 +6,10 @@ import android.os.Looper
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import app.config.AppConfig
 import app.signlog.ui.SignItem
 import gamehosts.GameHosts
-import login.LoginInfo
+import gamehosts.startSignedIn
+import gamehosts.stopSignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import xyz.jalvetor.star.R
-import xyz.jalvetor.star.ui.sign.data.LoginConstants
 import xyz.jalvetor.star.ui.sign.data.SignState
 import xyz.jalvetor.star.ui.sign.log.SignInLogActivity
 import xyz.jalvetor.star.ui.sign.login.SignLoginMainActivity
@@ -33,9 +32,7 @@ class SignSettingActivityTest {
 
     @After
     fun tearDown() {
-        hosts?.close()
-        AppConfig.hostRewrite = null
-        AppConfig.currentLogin.value = null
+        stopSignedIn(hosts)
     }
 
     private fun start() = Robolectric.buildActivity(SignSettingActivity::class.java).setup().get()
@@ -56,9 +53,7 @@ class SignSettingActivityTest {
 
     @Test
     fun runsOnlyTheEnabledTasksIntoTheLogAndKeepsWhatSignedToday() {
-        hosts = GameHosts.start(0)
-        AppConfig.hostRewrite = hosts!!.baseUrl()
-        AppConfig.currentLogin.value = LoginInfo("10001", "uin=o10001; skey=@abc", "", LoginConstants.sq)
+        hosts = startSignedIn()
         val activity = start()
         val list = activity.findViewById<RecyclerView>(R.id.list)
         list.measure(0, 0)
