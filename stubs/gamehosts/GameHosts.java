@@ -1,8 +1,8 @@
 /*
  * Stand-in for the game and community services that the sign-in tasks call (they can't be reached
  * from here): a small HTTP server on localhost answering the paths of the mini-game check-in,
- * daily sign-up and blue-diamond calls, the music growth tasks (MusicHost) and the level tasks
- * (LevelHost). It keeps one account's state: check-in days, what was
+ * daily sign-up and blue-diamond calls, the music growth tasks (MusicHost), the level tasks
+ * (LevelHost) and the space VIP's daily task (VipHost). It keeps one account's state: check-in days, what was
  * signed today, which boxes were received and opened, rewards left. The app reaches it through
  * the setting AppConfig.hostRewrite (system property star.hosts): the host a call names arrives in
  * the X-Original-Host header.
@@ -39,6 +39,7 @@ public final class GameHosts implements AutoCloseable {
     private volatile boolean failing;
     private final MusicHost music = new MusicHost();
     private final LevelHost level = new LevelHost();
+    private final VipHost vip = new VipHost();
 
     private GameHosts(int growthSpeed) throws IOException {
         this.growthSpeed = growthSpeed;
@@ -64,6 +65,12 @@ public final class GameHosts implements AutoCloseable {
 
     public synchronized Set<String> posts() {
         return new HashSet<>(level.posts.keySet());
+    }
+
+    /** Makes taskId the space VIP's task today, and the items it has now (app id to item id; -1: none). */
+    public synchronized Map<String, String> vipTask(String taskId) {
+        vip.task = taskId;
+        return vip.items;
     }
 
     /** From now on every host answers with its error. */
@@ -123,6 +130,22 @@ public final class GameHosts implements AutoCloseable {
                 return level.publish(form);
             case "user.qzone.qq.com/proxy/domain/taotao.qzone.qq.com/cgi-bin/emotion_cgi_delete_v6":
                 return level.delete(form);
+            case "h5.qzone.qq.com/vip/home":
+                return vip.home();
+            case "h5.qzone.qq.com/p/vip/fcg-bin/v2/fcg_vip_task_checkin":
+                return vip.checkIn(body);
+            case "h5.qzone.qq.com/v2/vip/hz/trpc/expressInfo/ExpressPrize":
+                return vip.claim(body);
+            case "h5.qzone.qq.com/playerStore/index/mine":
+                return vip.page(p.get("appid"));
+            case "h5.qzone.qq.com/show/like/mine":
+                return vip.page("112");
+            case "h5.qzone.qq.com/colorFontStore/index/mine":
+                return vip.page("119");
+            case "h5.qzone.qq.com/personalVipStore/index/my":
+                return vip.page("109");
+            case "h5.qzone.qq.com/proxy/domain/mqzmall.qzone.qq.com/fcg-bin/material_cgi/fcg_save_material_item":
+                return vip.save(p);
             case "social.minigame.qq.com/cgi-bin/social/CheckInPanel_Operate":
                 return failing ? "{\"result\":-1}" : checkInPanel(p);
             case "node.minigame.qq.com/welcomepanel": {

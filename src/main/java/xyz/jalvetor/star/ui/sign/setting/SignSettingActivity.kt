@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config.AppConfig
 import app.ixlavex.BlueDiamondSignIn
 import app.ixlavex.BaseSignTask
+import app.sign.SignTaskRunner
 import app.signlog.ui.SignItem
 import app.ui.base.BaseActivity
 import app.ui.sign.SettingAdapter
@@ -32,7 +33,7 @@ import kotlin.concurrent.thread
  */
 class SignSettingActivity : BaseActivity() {
     private val prefs by lazy { getSharedPreferences("sign", MODE_PRIVATE) }
-    private val tasks = listOf("蓝钻签到", "绿钻签到", "新等级任务")
+    private val tasks = listOf("蓝钻签到", "绿钻签到", "新等级任务", "黄钻签到")
     lateinit var items: List<SignSettingItem>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -94,6 +95,8 @@ class SignSettingActivity : BaseActivity() {
                             log.add(timed("$task-每日签到") { signUpDaily() })
                             log.add(timed("$task-成长值") { signBlueVip() })
                         }
+                    } else if (task == "黄钻签到") {
+                        log.add(timed(task) { SignTaskRunner().runTask() })
                     } else {
                         log.addAll(entries(BaseSignTask.run(task, null, doneOf(task))!!))
                     }

@@ -51,15 +51,20 @@ class SignSettingActivityTest {
         return next.getParcelableArrayListExtra("log")!!
     }
 
-    @Test
-    fun runsOnlyTheEnabledTasksIntoTheLogAndKeepsWhatSignedToday() {
-        hosts = startSignedIn()
+    /** Starts the screen with only the task at [position] (1 to 4) enabled. */
+    private fun startWithOnly(position: Int): SignSettingActivity {
         val activity = start()
         val list = activity.findViewById<RecyclerView>(R.id.list)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        (1..4).filter { it != position }.forEach { list.findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
+        return activity
+    }
+
+    @Test
+    fun runsOnlyTheEnabledTasksIntoTheLogAndKeepsWhatSignedToday() {
+        hosts = startSignedIn()
+        val activity = startWithOnly(2)
         val log = activity.sign()
         assertEquals(listOf("绿钻签到-每日签到", "绿钻签到-更换挂件", "绿钻签到-更换皮肤"), log.map { it.title })
         assertEquals(listOf(SignState.suc), log.map { it.state }.distinct())
@@ -69,6 +74,16 @@ class SignSettingActivityTest {
         val again = activity.sign()
         assertEquals(log.map { it.title to it.message }, again.map { it.title to it.message })
         assertEquals(listOf(SignState.already), again.map { it.state }.distinct())
+    }
+
+    @Test
+    fun yellowDiamondDoesTodaysTaskThenIsAlreadySigned() {
+        hosts = startSignedIn()
+        val activity = startWithOnly(4)
+        val first = activity.sign().single()
+        assertEquals(Triple("黄钻签到", "今日任务:签到成功，成长值+5", SignState.suc), Triple(first.title, first.message, first.state))
+        val again = activity.sign().single()
+        assertEquals("今日任务:已签到" to SignState.already, again.message to again.state)
     }
 
     @Test
