@@ -2,8 +2,8 @@
  * Stand-in for the game and community services that the sign-in tasks call (they can't be reached
  * from here): a small HTTP server on localhost answering the paths of the mini-game check-in,
  * daily sign-up and blue-diamond calls, the music growth tasks (MusicHost), the level tasks
- * (LevelHost) and the space VIP's daily task (VipHost). It keeps one account's state: check-in days, what was
- * signed today, which boxes were received and opened, rewards left. The app reaches it through
+ * (LevelHost) and the space VIP's daily task (VipHost). It keeps one account's state: check-in
+ * days, what was signed today, which boxes were received and opened, rewards left. The app reaches it through
  * the setting AppConfig.hostRewrite (system property star.hosts): the host a call names arrives in
  * the X-Original-Host header.
  */
