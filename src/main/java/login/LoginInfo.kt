@@ -22,6 +22,18 @@ class LoginInfo(
     @Suppress("UNUSED_PARAMETER")
     fun getCookie(domain: String): String = cookie
 
+    /** What the game tasks keep for this login by key (a role's id and nick), while it lasts. */
+    private val values = HashMap<String, String>()
+
+    fun getString(key: String): String? = values[key]
+
+    fun putString(key: String, value: String) {
+        values[key] = value
+    }
+
+    /** The game tasks' keyword filter: a gift whose title contains one of them is skipped. */
+    val keywords = ArrayList<String>()
+
     private fun hash(key: String): Int {
         var hash = 5381
         for (c in key) {

@@ -27,6 +27,7 @@ import xyz.jalvetor.star.ui.sign.avatar.PCAvatarServer
 import xyz.jalvetor.star.ui.sign.file.SignInSetData
 import xyz.jalvetor.star.ui.sign.game.data.SignInGameData
 import xyz.jalvetor.star.ui.sign.game.data.SignInGameSelInfo
+import xyz.jalvetor.star.ui.sign.game.impl.GameBase
 import xyz.jalvetor.star.ui.sign.login.thread.LoginMQ
 import xyz.jalvetor.star.ui.sign.login.thread.LoginMusic
 import java.lang.reflect.Type
@@ -76,6 +77,8 @@ class JsonAdaptersTest {
             "wtSessionTicket":"04","wtSessionTicketKey":"05","device":"d"}""", "a1"),
         Triple(LoginMusic.QMPtSigRequest::class.java, """{"uin":"1","sig":"s","input":"i","device":"d"}""", "device"),
         Triple(PCAvatarServer.UinToken::class.java, """{"uin":"1","token":"0f"}""", "token"),
+        Triple(GameBase.GameInfo::class.java, """{"id":"7","name":"n","area":"a","platId":"0","partition":"p",
+            "roleId":"r","gid":"g"}""", ""),
     )
 
     @Test
@@ -108,5 +111,7 @@ class JsonAdaptersTest {
         val device = JsonHelper.moshi.adapter(deviceInfo::class.java).fromJson(samples[11].second)!!
         assertEquals(1, device.ver)
         assertEquals(null, JsonHelper.moshi.adapter(LoginMQ.MQResult::class.java).fromJson("""{"data":"0a"}""")!!.msg)
+        val game = JsonHelper.adapter(GameBase.GameInfo::class.java).fromJson("""{"id":"7","partition":"p"}""")!!
+        assertEquals(GameBase.GameInfo(id = "7", platId = "1", partition = "p"), game)
     }
 }

@@ -3,10 +3,10 @@ package xyz.jalvetor.star.ui.sign.game.impl
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import config.AppConfig
+import app.config.AppConfig
 import login.LoginInfo
 import app.net.HttpRequest
-import net.JsonHelper
+import json.JsonHelper
 import app.net.StarHttp
 import tracking.AppTracker
 import xyz.jalvetor.star.ui.sign.data.SignState
@@ -16,8 +16,8 @@ abstract class GameBase(
     val gameInfo: GameInfo,
     val accountId: String
 ) {
-    val settings = StarHttp.instance()
-    val dataStore = AppConfig.loginInfo.value!! as LoginInfo
+    val settings = StarHttp.getInstance()
+    val dataStore = AppConfig.currentLogin.value!! as LoginInfo
     var roleId = ""
     var nick = ""
 
@@ -89,7 +89,7 @@ abstract class GameBase(
         roleIdKey = "$accountId-${gameInfo.id}-${gameInfo.platId}-${gameInfo.area}-${gameInfo.partition}-roleId"
         nickKey = "$accountId-${gameInfo.id}-${gameInfo.platId}-${gameInfo.area}-${gameInfo.partition}-nick"
         // 将app全局Session/Cookies同步到辅助登录会话中
-        session.setCookies(dataStore.cookies)
+        session.cookie = dataStore.cookie
     }
 
     data class GameLog(
@@ -214,7 +214,7 @@ abstract class GameBase(
             return signIn()
         } catch (e: Exception) {
             e.printStackTrace()
-            AppTracker.e("GameSignIn-$accountId", e)
+            AppTracker.recordNonFatalFrom("GameSignIn-$accountId", e)
             val logs = mutableListOf<GameLog>()
             logs.addAll(createLogs())
             logs.add(
