@@ -2,7 +2,8 @@
  * Stand-in for the game and community services that the sign-in tasks call (they can't be reached
  * from here): a small HTTP server on localhost answering the paths of the mini-game check-in,
  * daily sign-up and blue-diamond calls, the music growth tasks (MusicHost), the level tasks
- * (LevelHost) and the space VIP's daily task (VipHost). It keeps one account's state: check-in
+ * (LevelHost), the space VIP's daily task (VipHost) and the game gifts of WeGame (WeGameHost) and
+ * 应用宝 (YybHost). It keeps one account's state: check-in
  * days, what was signed today, which boxes were received and opened, rewards left. The app reaches it through
  * the setting AppConfig.hostRewrite (system property star.hosts): the host a call names arrives in
  * the X-Original-Host header.
@@ -40,6 +41,9 @@ public final class GameHosts implements AutoCloseable {
     private final MusicHost music = new MusicHost();
     private final LevelHost level = new LevelHost();
     private final VipHost vip = new VipHost();
+    private final WeGameHost weGame = new WeGameHost();
+    private final YybHost yyb = new YybHost();
+    private String cookie;
 
     private GameHosts(int growthSpeed) throws IOException {
         this.growthSpeed = growthSpeed;
@@ -91,6 +95,7 @@ public final class GameHosts implements AutoCloseable {
         String where = host + exchange.getRequestURI().getPath();
         byte[] bytes;
         synchronized (this) {
+            cookie = exchange.getRequestHeaders().getFirst("Cookie");
             try {
                 if (where.equals("u6.y.qq.com/cgi-bin/musicu.fcg") && !failing) {
                     bytes = music.skin(body);
@@ -111,6 +116,8 @@ public final class GameHosts implements AutoCloseable {
 
     private String answer(String where, Map<String, String> p, String body) throws Exception {
         if (failing && !where.startsWith("social.") && !where.contains("minigame")) return "{\"code\":500,\"retcode\":500}";
+        if (where.contains("wegame.com.cn/")) return weGame.answer(where, p, body, cookie);
+        if (where.contains(".3g.qq.com/")) return yyb.answer(where, p, body, cookie);
         Map<String, String> form = new HashMap<>();
         if (where.startsWith("user.qzone.qq.com/")) parse(body, form);
         switch (where) {

@@ -22,6 +22,11 @@ class LoginInfo(
     @Suppress("UNUSED_PARAMETER")
     fun getCookie(domain: String): String = cookie
 
+    /** The skey of the web login's cookie ("" when it has none), and the uin that cookie carries. */
+    fun getSkey(): String = cookieValue("skey") ?: ""
+
+    fun getLoginUin(): String = cookieValue("uin") ?: uin
+
     /** What the game tasks keep for this login by key (a role's id and nick), while it lasts. */
     private val values = HashMap<String, String>()
 

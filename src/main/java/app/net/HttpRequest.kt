@@ -21,6 +21,10 @@ class HttpRequest : HashMap<String, String>() {
         get() = get("Cookie")
         set(value) = header("Cookie", value)
 
+    var accept: String?
+        get() = get("Accept")
+        set(value) = header("Accept", value)
+
     var contentType: String?
         get() = get("Content-Type")
         set(value) = header("Content-Type", value)

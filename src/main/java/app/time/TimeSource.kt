@@ -13,4 +13,7 @@ object TimeSource {
     }
 
     fun now(): Long = System.currentTimeMillis() + offset
+
+    /** now() in whole seconds, as the game tasks' signed URLs carry it. */
+    fun timestamp(): Long = now() / 1000
 }

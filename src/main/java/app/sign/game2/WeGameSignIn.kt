@@ -1,12 +1,10 @@
 package app.sign.game2
 
-import androidx.appcompat.widget.m_2
-import app.net.StarHttp
+import app.time.TimeSource
 import app.util2.encodeBytes
 import app.util2.md5
 import org.json.JSONObject
-import time.TimeSource
-import util.ErrorUtil
+import text.substringBetween
 import xyz.jalvetor.star.ui.sign.data.SignState
 import xyz.jalvetor.star.ui.sign.game.impl.GameBase
 import xyz.jalvetor.star.ui.sign.module.TGPAuth
@@ -47,9 +45,9 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
         //检测伍角色是否选择
         var check_role_id = "/service/zonemb/v1/getAmsRoles"
         val url_role = build_sign(check_role_id)
-        val data_json: String = "{\"gameName\":\"" + GameConfig.gameName + "\",\"zoneid\":" + GameConfig.zoneId + ",\"platid\":" + GameConfig.platId + ",\"partition\":" + GameConfig.partition + ",\"acctype\":0}"
+        val data_json: String = "{\"gameName\":\"" + gameInfo.name + "\",\"zoneid\":" + gameInfo.area + ",\"platid\":" + gameInfo.platId + ",\"partition\":" + gameInfo.partition + ",\"acctype\":0}"
         val responseJson =
-            StarHttp.postForm(matchSingtings, url_role, data_json, "application/json", session, null)
+            settings.postForm(url_role, data_json, "application/json", session, null)
 
         if(responseJson.code != 200)
             return false
@@ -66,7 +64,7 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
                 i = 0
                 do {
                     val pos = i + 1
-                    if (roleArr.getJSONObject(i).getString("roleid") == _dataStore_.savedRoleId) {
+                    if (roleArr.getJSONObject(i).getString("roleid") == dataStore.getString(roleIdKey)) {
                         picked_role = true
                         break
                     }
@@ -77,7 +75,7 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
                 i=0
             val roleId = roleArr.getJSONObject(i).getString("roleid")
             roleId?.let {
-                this.setRoleId(it)
+                this.roleId = it
                 return true
             }
             return false
@@ -108,21 +106,20 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
 
         // Headers and the auth cookie must be on the session before any request below, since every
         // call reuses the same session.
-        m_2().i()
         val url_host = "https://m.wegame.com.cn"
-        session.setReferer("$url_host/app/pointstorerebuild/community/index.html?gameid=" + GameConfig.gameId)
-        session.setUserAgent("Mozilla/5.0 (Linux; Android 7.1.1; PH-1 Build/NMJ32F; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/81.0.4044.111 Mobile Safari/537.36 tgpapp/1060501015")
+        session.referer = "$url_host/app/pointstorerebuild/community/index.html?gameid=" + gameInfo.id
+        session.userAgent = "Mozilla/5.0 (Linux; Android 7.1.1; PH-1 Build/NMJ32F; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/81.0.4044.111 Mobile Safari/537.36 tgpapp/1060501015"
         val hashMap = session
         hashMap["Accept"] = "application/json"
         hashMap["X-Requested-Wit"] = "com.tencent.tgp"
-        session.setCookie(authResult.content)
+        session.cookie = authResult.content
         // tgp_id is the text between "tgp_id=" and the next ";" in the auth cookie string, and is
         // sent as dst_uid.
-        tgpId = ErrorUtil.substringBetween(authResult.content, "tgp_id=", ";", false)
+        tgpId = substringBetween(authResult.content, "tgp_id=", ";")
 
-        val res = StarHttp.postForm(matchSingtings,
+        val res = settings.postForm(
             "$url_host/api/trpc/Proxy/Forward/trpc.wegameapp.user_center_svr.UserCenterSvr/GetGamePrivacyAuthInfosBatch",
-            "{\"game_id_list\":[\"" + GameConfig.wegameId + "\"],\"dst_uid\":\"" + tgpId + "\"}",
+            "{\"game_id_list\":[\"" + gameInfo.gid + "\"],\"dst_uid\":\"" + tgpId + "\"}",
             "application/json;charset=utf-8", session, null
         ).body
         var authRet = false
@@ -132,9 +129,9 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
             // Status 0 means consent is not yet granted, so it is set to 1 here; any other status
             // counts as already granted.
             if (authJson.getInt("privacy_auth_status") == 0) {
-                val res = StarHttp.postForm(matchSingtings,
+                val res = settings.postForm(
                     "$url_host/api/trpc/Proxy/Forward/trpc.wegameapp.user_center_svr.UserCenterSvr/SetGamePrivacyAuthInfo",
-                    "{\"game_id\":\"" + GameConfig.wegameId + "\",\"privacy_auth_status\":1}",
+                    "{\"game_id\":\"" + gameInfo.gid + "\",\"privacy_auth_status\":1}",
                     "application/json;charset=utf-8", session, null
                 )
                 // This is a substring match on the raw body, so the result field must be followed
@@ -161,9 +158,9 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
         }
         val get_uri = "/service/zonemb/v1/gameLastRole"
         val url_role = build_sign(get_uri)
-        val data_json: String = "{\"gameid\":" + GameConfig.gameId + "}"
+        val data_json: String = "{\"gameid\":" + gameInfo.id + "}"
         val responseJson =
-            StarHttp.postForm(matchSingtings, url_role, data_json, "application/json", session, null)
+            settings.postForm(url_role, data_json, "application/json", session, null)
         var gameStart = false
 
         if (responseJson.code == 200) {
@@ -177,14 +174,14 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
                 // The last-played role is accepted only when it is non-empty and its partition and
                 // platid match the configured ones; otherwise the saved role is restored and saved
                 // again.
-                if (roleId.length != 0 && partition == GameConfig.partition && platid == GameConfig.platId) {
+                if (roleId.length != 0 && partition == gameInfo.partition && platid == gameInfo.platId) {
                     gameStart = true
-                } else if (restore()) {
+                } else if (loadRoleId(this)) {
                     val check_role_id = "/service/zonemb/v1/saverole"
                     val url_role = build_sign(check_role_id)
-                    val data_json: String = "{\"gamecode\":\"" + GameConfig.gameName + "\",\"gameid\":" + GameConfig.gameId + ",\"zoneid\":" + GameConfig.zoneId + ",\"roleid\":\"" + currentRoleId + "\",\"platid\":" + GameConfig.platId + ",\"partition\":" + GameConfig.partition + ",\"acctype\":0}"
-                    val responseJson = StarHttp.postForm(
-                        matchSingtings, url_role,
+                    val data_json: String = "{\"gamecode\":\"" + gameInfo.name + "\",\"gameid\":" + gameInfo.id + ",\"zoneid\":" + gameInfo.area + ",\"roleid\":\"" + this.roleId + "\",\"platid\":" + gameInfo.platId + ",\"partition\":" + gameInfo.partition + ",\"acctype\":0}"
+                    val responseJson = settings.postForm(
+                        url_role,
                         data_json,
                         "application/json", session, null
                     )
@@ -212,7 +209,7 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
         val get_uri2 = "/service/presentmb/v1/giftlist"
         val url = build_sign(get_uri2)
         val giftResponse =
-            StarHttp.postForm(matchSingtings, url, "{\"gift_type\":\"67,69,70\",\"gameid\":" + GameConfig.gameId + "}", "application/json", session, null)
+            settings.postForm(url, "{\"gift_type\":\"67,69,70\",\"gameid\":" + gameInfo.id + "}", "application/json", session, null)
         var giftStart = false
         try {
             //解析礼包列表
@@ -236,7 +233,7 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
                         val packInfo = GameBase.PackInfo()
                         packInfo.id = giftJson.getString("flow_id")
                         packInfo.title = giftJson.getString("gift_name")
-                        packInfo.updateItemTitle(giftJson.getString("gift_content"))
+                        packInfo.item_title = giftJson.getString("gift_content")
                         packInfo.apply = giftJson.getBoolean("can_get")
                         // sign_day 0 marks an ordinary gift; any other value makes it a sign-day
                         // gift tracked in signPacks.
@@ -244,7 +241,7 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
                             val signInPack = SignInPack()
                             signInPack.id = packInfo.id
                             signInPack.title = packInfo.title
-                            signInPack.item_title = packInfo.itemTitle
+                            signInPack.item_title = packInfo.item_title
                             signInPack.apply = packInfo.apply
                             signInPack.signDay = sign_day
                             signInPack.signRank =
@@ -282,10 +279,9 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
         if (this.signPacks.isNotEmpty()) {
             val get_uri3 = "/service/presentmb/v1/getSignInfo"
             val url = build_sign(get_uri3)
-            val signInfoResponse = StarHttp.postForm(
-                matchSingtings,
+            val signInfoResponse = settings.postForm(
                 url,
-                "{\"gameid\":" + GameConfig.gameId + "}",
+                "{\"gameid\":" + gameInfo.id + "}",
                 "application/json",
                 session,
                 null
@@ -306,7 +302,7 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
                         if (str == SimpleDateFormat(
                                 "yyyy-MM-dd",
                                 Locale.CHINA
-                            ).format(Date(TimeSource.currentMillis()))
+                            ).format(Date(TimeSource.now()))
                                 .toString()
                         ) {
                             signedToday = true
@@ -329,10 +325,9 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
                 if (find.isPresent) {
                     var msg = "网络超时"
                     //立即执行签到
-                    val result = StarHttp.postForm(
-                        matchSingtings,
+                    val result = settings.postForm(
                         build_sign("/service/presentmb/v1/signIn"),
-                        "{\"gameid\":" + GameConfig.gameId + "}",
+                        "{\"gameid\":" + gameInfo.id + "}",
                         "application/json",
                         session,
                         null
@@ -389,7 +384,7 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
             }else if(pack.signDay <= this.signedDays){
                 val pair = parseFlow(pack.id)
                 status = pair.status
-                msg = pair.message
+                msg = pair.msg
             }else{
                 msg =  "未达成签到要求"
                 status = SignState.lose
@@ -404,16 +399,16 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
                 msg = "已领取"
                 status = SignState.already
             } else {
-                // Gifts rejected by the keyword filter are skipped; checkKeywordFilter receives
+                // Gifts rejected by the keyword filter are skipped; methodBegin receives
                 // logList.
-                if (checkKeywordFilter(pack.id, pack.title, pack.itemTitle, logList)) continue
+                if (methodBegin(pack.id, pack.title, pack.item_title, logList)) continue
                 //分享
                 if (pack.title.contains("周分享")) {
                     val get_uri3 = "/service/presentmb/v1/share"
                     val url = build_sign(get_uri3)
-                    val shareResponse = StarHttp.postForm(matchSingtings, url, "{\"gameid\":" + GameConfig.gameId + "}", "application/json", session, null)
+                    val shareResponse = settings.postForm(url, "{\"gameid\":" + gameInfo.id + "}", "application/json", session, null)
                     if (!shareResponse.body.contains("\"data\":true,")) {
-                        logList.add(GameBase.GameLog(pack.id, pack.title, pack.itemTitle, "分享失败!", SignState.lose))
+                        logList.add(GameBase.GameLog(pack.id, pack.title, pack.item_title, "分享失败!", SignState.lose))
                         continue
                     }
                     Thread.sleep(100L)
@@ -421,9 +416,9 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
                 //领取
                 val pair = parseFlow(pack.id)
                 status = pair.status
-                msg = pair.message
+                msg = pair.msg
             }
-            logList.add(GameBase.GameLog(pack.id, pack.title, pack.itemTitle, msg, status))
+            logList.add(GameBase.GameLog(pack.id, pack.title, pack.item_title, msg, status))
         }
         return logList
     }
@@ -433,19 +428,19 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
      * message. Any exception, including a body that is not JSON, is reported with the same text as
      * a timeout.
      */
-    fun parseFlow(flowId: String): GameBase.ActionResult{
+    fun parseFlow(flowId: String): GameBase.ApplyResult{
         val get_uri3 = "/service/flowmb/v1/parsemb"
         val url = build_sign(get_uri3)
-        val result = StarHttp.postForm(matchSingtings, url, "{\"flow_id\":\"" + flowId + "\",\"gameid\":" + GameConfig.gameId + "}", "application/json", session, null)
+        val result = settings.postForm(url, "{\"flow_id\":\"" + flowId + "\",\"gameid\":" + gameInfo.id + "}", "application/json", session, null)
         return try {
             val jsonObj  = JSONObject(result.body).getJSONObject("data")
             when {
-                jsonObj.has("zone_info") -> GameBase.ActionResult(SignState.suc, "领取成功!")
-                jsonObj.has("error") -> GameBase.ActionResult(SignState.lose, jsonObj.getJSONObject("error").getString("errMsg"))
-                else -> GameBase.ActionResult(SignState.lose, "未知错误")
+                jsonObj.has("zone_info") -> GameBase.ApplyResult(SignState.suc, "领取成功!")
+                jsonObj.has("error") -> GameBase.ApplyResult(SignState.lose, jsonObj.getJSONObject("error").getString("errMsg"))
+                else -> GameBase.ApplyResult(SignState.lose, "未知错误")
             }
         } catch (e: Exception) {
-            GameBase.ActionResult(SignState.lose, "网络超时")
+            GameBase.ApplyResult(SignState.lose, "网络超时")
         }
     }
 

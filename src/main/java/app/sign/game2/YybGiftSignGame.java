@@ -1,7 +1,5 @@
 package app.sign.game2;
 
-import hash.IntHashCombiner;
-import app.sign.HashCombiner;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -11,12 +9,11 @@ import app.net.HttpRequest;
 import app.net.StarHttp;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.time.TimeSource;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 import params.ParamBuilder;
-import random.RandomSource;
-import search.StringSearch;
 import signing.Signer;
-import text.StringParts;
-import time.TimeSource;
 import xyz.jalvetor.star.ui.sign.data.SignState;
 import xyz.jalvetor.star.ui.sign.game.impl.GameBase;
 
@@ -54,7 +51,7 @@ public final class YybGiftSignGame extends GameBase {
         // Headers are copied into a separate request so the ual-access headers never land on the
         // shared session.
         httpRequest.putAll(this.session);
-        long now = TimeSource.clock.now();
+        long now = TimeSource.INSTANCE.now();
         httpRequest.put("Accept", "application/json, text/plain, */*");
         httpRequest.put("ual-access-nonce", "90");
         // The request id and the timestamp header share one clock reading, so both carry the same
@@ -62,7 +59,7 @@ public final class YybGiftSignGame extends GameBase {
         httpRequest.put("ual-access-requestid", "game-info-auth-sdk-" + now + "-yyb_h5");
         httpRequest.put("ual-access-businessid", "yyb_h5");
         httpRequest.put("ual-access-timestamp", String.valueOf(now));
-        String authBody = StarHttp.postForm(this.settings, "https://yybaccess.3g.qq.com/v3/game_authorize_v2", ParamBuilder.build(android.support.v4.media.a_2.a("{\"action\":0,\"games\":[{\"appid\":"), this.gameInfo.appId, "}]}"), "application/json; charset=UTF-8", httpRequest, null, 16).body;
+        String authBody = this.settings.postForm("https://yybaccess.3g.qq.com/v3/game_authorize_v2", ParamBuilder.build(android.support.v4.media.a_2.a("{\"action\":0,\"games\":[{\"appid\":"), this.gameInfo.getId(), "}]}"), "application/json; charset=UTF-8", httpRequest, null).body;
         try {
             JSONArray scenes = new JSONObject(authBody).getJSONArray("games").getJSONObject(0).getJSONArray("scenes");
             int length = scenes.length();
@@ -76,8 +73,8 @@ public final class YybGiftSignGame extends GameBase {
             }
             // Sets the visual flag of every scene back to 0 when any scene has it set
             if (needsReset) {
-                String build = "{\"action\":1,\"games\":[{\"appid\":" + this.gameInfo.appId + ",\"scenes\":[{\"content\":1,\"visual\":0},{\"content\":0,\"visual\":0},{\"content\":2,\"visual\":0}]}]}";
-                StarHttp.postForm(this.settings, "https://yybaccess.3g.qq.com/v3/game_authorize_v2", build, "application/json; charset=UTF-8", httpRequest, null, 16);
+                String build = "{\"action\":1,\"games\":[{\"appid\":" + this.gameInfo.getId() + ",\"scenes\":[{\"content\":1,\"visual\":0},{\"content\":0,\"visual\":0},{\"content\":2,\"visual\":0}]}]}";
+                this.settings.postForm("https://yybaccess.3g.qq.com/v3/game_authorize_v2", build, "application/json; charset=UTF-8", httpRequest, null);
             }
         } catch (Exception e) {
         }
@@ -85,7 +82,7 @@ public final class YybGiftSignGame extends GameBase {
         for (GiftInfo giftInfo : this.gifts) {
             // A gift matched by the keyword filter is skipped here without a request and without a
             // result entry from this loop.
-            if (!checkKeywordFilter(giftInfo.giftId, giftInfo.title, giftInfo.itemTitle, logs)) {
+            if (!methodBegin(giftInfo.giftId, giftInfo.title, giftInfo.itemTitle, logs)) {
                 // apply is true only when the list reported status 0. Any other status is logged
                 // as already claimed and no request is sent.
                 if (giftInfo.apply) {
@@ -98,9 +95,9 @@ public final class YybGiftSignGame extends GameBase {
                         // A sign-in gift goes into signInGift and giftList stays empty. Any other
                         // gift goes into giftList and signInGift is "{}", so each request carries
                         // exactly one gift.
-                        String requestBody = ParamBuilder.build(android.support.v4.media.a_2.a("{\"pkgName\":\"").append(this.gameInfo.pkgName).append("\",\"giftList\":[").append(giftInfo.isSignIn ? "" : giftJson).append("],\"signInGift\":").append(giftInfo.isSignIn ? giftJson : "{}").append(",\"amsReq\":{\"svrId\":\""), this.gameInfo.svrId, "\",\"svrName\":\"\",\"roleId\":\"\",\"roleName\":\"\"}}");
-                        int nonce = RandomSource.defaultSource.nextInt(62381, 92381);
-                        long timestamp = TimeSource.clock.now();
+                        String requestBody = ParamBuilder.build(android.support.v4.media.a_2.a("{\"pkgName\":\"").append(this.gameInfo.getPkgName()).append("\",\"giftList\":[").append(giftInfo.isSignIn ? "" : giftJson).append("],\"signInGift\":").append(giftInfo.isSignIn ? giftJson : "{}").append(",\"amsReq\":{\"svrId\":\""), this.gameInfo.getArea(), "\",\"svrName\":\"\",\"roleId\":\"\",\"roleName\":\"\"}}");
+                        int nonce = Random.Default.nextInt(62381, 92381);
+                        long timestamp = TimeSource.INSTANCE.now();
                         // The signature covers sessionId, nonce and timestamp joined with no
                         // separator, and the same nonce and timestamp go into the query. For
                         // example, "abc" with nonce 70000 and timestamp 123 signs "abc70000123".
@@ -114,7 +111,7 @@ public final class YybGiftSignGame extends GameBase {
                         url.append(sign);
                         // The claim is sent with the plain session headers, not with the
                         // ual-access headers used for authorization.
-                        String body = StarHttp.postForm(this.settings, url.toString(), requestBody, "application/json", this.session, null, 16).body;
+                        String body = this.settings.postForm(url.toString(), requestBody, "application/json", this.session, null).body;
                         try {
                             JSONObject response = new JSONObject(body);
                             if (response.getInt("ret") != 0) {
@@ -149,8 +146,8 @@ public final class YybGiftSignGame extends GameBase {
                 String id = giftInfo.giftId;
                 String title = giftInfo.title;
                 String itemTitle = giftInfo.itemTitle;
-                String resultMessage = applyResult.message;
-                SignState signState = applyResult.state;
+                String resultMessage = applyResult.getMsg();
+                SignState signState = applyResult.getStatus();
                 GameLog gameLog2 = new GameLog(id, title, itemTitle, resultMessage, signState);
                 logs.add(gameLog2);
             }
@@ -161,16 +158,16 @@ public final class YybGiftSignGame extends GameBase {
     public final boolean loadGiftList(boolean loginEnable) {
         HttpRequest httpRequest = new HttpRequest();
         httpRequest.putAll(this.session);
-        long now = TimeSource.clock.now();
+        long now = TimeSource.INSTANCE.now();
         httpRequest.setAccept("application/json, text/plain, */*");
         httpRequest.put("ual-access-nonce", "90");
         httpRequest.put("ual-access-requestid", "mole-" + now + "-yyb_h5");
         httpRequest.put("ual-access-businessid", "yyb_h5");
         httpRequest.put("ual-access-timestamp", String.valueOf(now));
-        String body = StarHttp.postForm(this.settings, "https://yybaccess.3g.qq.com/v3/buff_get_playing_page", ParamBuilder.build(android.support.v4.media.a_2.a("{\"page_size\":999,\"appid\":"), this.gameInfo.appId, ",\"last_appid\":4504}"), "application/json; charset=UTF-8", httpRequest, null, 16).body;
+        String body = this.settings.postForm("https://yybaccess.3g.qq.com/v3/buff_get_playing_page", ParamBuilder.build(android.support.v4.media.a_2.a("{\"page_size\":999,\"appid\":"), this.gameInfo.getId(), ",\"last_appid\":4504}"), "application/json; charset=UTF-8", httpRequest, null).body;
         try {
             // Retries once with the other uin when the server rejects the current one
-            if (!loginEnable && StringSearch.contains(body, "\"err_msg\":\"invalid uin\"", false, 2)) {
+            if (!loginEnable && StringsKt.contains(body, "\"err_msg\":\"invalid uin\"", false)) {
                 setLoginCookie(true);
                 return loadGiftList(true);
             }
@@ -248,9 +245,9 @@ public final class YybGiftSignGame extends GameBase {
         // The cookie keeps every field but skey, uin and yyb_pvid empty or fixed. isGuest only
         // chooses which uin is written.
         StringBuilder builder = android.support.v4.media.a_2.a("openid=; accesstoken=; skey=");
-        builder.append(AccountStore.getSkey());
+        builder.append(this.dataStore.getSkey());
         builder.append("; skey_datetime=; uin=");
-        StringParts.appendAll(builder, isGuest ? AccountStore.getLoginUin() : AccountStore.uin, "; sid=; vkey=; guid=", "0", "; caller=1; via=; isforeground=1; qopenid=null; qaccesstoken=null; openappid=0; logintype=MOBILEQ; yyb_pvid=");
+        StringsKt.append(builder, isGuest ? this.dataStore.getLoginUin() : this.dataStore.uin, "; sid=; vkey=; guid=", "0", "; caller=1; via=; isforeground=1; qopenid=null; qaccesstoken=null; openappid=0; logintype=MOBILEQ; yyb_pvid=");
         builder.append(this.sessionId);
         headers.setCookie(builder.toString());
     }
@@ -263,7 +260,7 @@ public final class YybGiftSignGame extends GameBase {
     @Override
     public GameLog retrySign(GameLog gameLog) {
         // Single-gift retries are not supported. The result is always lose and no request is sent.
-        return new GameLog(gameLog.id, gameLog.title, gameLog.description, "该APP来源礼包，暂不支持单个礼包快速重签", SignState.lose);
+        return new GameLog(gameLog.getId(), gameLog.getTitle(), gameLog.getInfo(), "该APP来源礼包，暂不支持单个礼包快速重签", SignState.lose);
     }
 
     /**
@@ -319,7 +316,7 @@ public final class YybGiftSignGame extends GameBase {
         @Override
         public int hashCode() {
             // Folds in every field that equals compares, so equal gifts produce equal hashes.
-            int result = IntHashCombiner.combine(this.level, HashCombiner.combine(this.itemTitle, HashCombiner.combine(this.title, HashCombiner.combine(this.templateType, HashCombiner.combine(this.templateId, IntHashCombiner.combine(this.type, this.giftId.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+            int result = ((((((this.giftId.hashCode() * 31 + this.type) * 31 + this.templateId.hashCode()) * 31 + this.templateType.hashCode()) * 31 + this.title.hashCode()) * 31 + this.itemTitle.hashCode()) * 31 + this.level) * 31;
             result = (result + (this.apply ? 1 : 0)) * 31;
             return result + (this.isSignIn ? 1 : 0);
         }

@@ -13,18 +13,18 @@ import xyz.jalvetor.star.ui.sign.data.SignState
 import java.io.UnsupportedEncodingException
 
 abstract class GameBase(
-    val gameInfo: GameInfo,
+    @JvmField val gameInfo: GameInfo,
     val accountId: String
 ) {
-    val settings = StarHttp.getInstance()
-    val dataStore = AppConfig.currentLogin.value!! as LoginInfo
+    @JvmField val settings = StarHttp.getInstance()
+    @JvmField val dataStore = AppConfig.currentLogin.value!! as LoginInfo
     var roleId = ""
     var nick = ""
 
     val roleIdKey: String
     val nickKey: String
 
-    val session = HttpRequest() // 辅助数据(Cookies)
+    @JvmField val session = HttpRequest() // 辅助数据(Cookies)
 
     val packs = mutableListOf<PackInfo>()
 
@@ -69,7 +69,10 @@ abstract class GameBase(
         var partition: String = "",
         var roleId: String = "",
         val gid: String = ""
-    )
+    ) {
+        /** The game's Android package, which 应用宝's gift claim names; not part of the saved form. */
+        var pkgName = ""
+    }
 
     data class PackInfo(
         var id: String = "",

@@ -1,0 +1,114 @@
+/*
+ * Part of the game hosts' stand-in (GameHosts): WeGame's gift service (act.wegame.com.cn) and its
+ * privacy consent (m.wegame.com.cn) for one account in one game: its roles, the role last played,
+ * whether it consented, the gifts (ordinary ones and ones that unlock after some sign-in days, one
+ * that needs this week's share), the days it signed in and what it claimed. A gift-service call
+ * must carry build_sign's s= (the lowercase hex MD5 of its path and query with the app key), and
+ * the consent calls the auth cookie's tgp_id; a wrong one is refused.
+ */
+package gamehosts;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+final class WeGameHost {
+    private static final String APP_KEY = "YOUR_APP_KEY";
+    /** Roles: id, partition, platid. */
+    private static final String[][] ROLES = {{"r1001", "2", "1"}, {"r1002", "3", "1"}};
+    /** Gifts: flow id, name, content, sign days needed (0: none). */
+    private static final String[][] GIFTS = {{"f-daily", "每日礼包", "金币x100", "0"}, {"f-new", "新手礼包", "经验x50", "0"},
+            {"f-test", "测试礼包", "测试道具", "0"}, {"f-share", "周分享礼包", "钻石x5", "0"},
+            {"f-day1", "签到1天礼包", "金币x200", "1"}, {"f-day7", "签到7天礼包", "皮肤", "7"}};
+    private final Set<String> claimed = new HashSet<>(Set.of("f-new"));
+    private final List<String> signDates = new ArrayList<>();
+    private String[] lastRole = {"", "", ""};
+    private boolean consented;
+    private boolean shared;
+
+    String answer(String where, Map<String, String> p, String body, String cookie) throws Exception {
+        JSONObject in = new JSONObject(body);
+        String path = where.substring(where.indexOf('/'));
+        if (where.startsWith("m.")) {
+            String tgpId = cookie == null || !cookie.contains("tgp_id=") ? "" : cookie.split("tgp_id=")[1].split(";")[0];
+            if (tgpId.isEmpty() || path.endsWith("Batch") && !tgpId.equals(in.getString("dst_uid"))) return "{\"result\":1001,\"msg\":\"未授权\"}";
+            if (path.endsWith("Batch")) {
+                return "{\"result\":0,\"data\":{\"auth_infos\":[{\"game_id\":\"" + in.getJSONArray("game_id_list").getString(0)
+                        + "\",\"privacy_auth_status\":" + (consented ? 1 : 0) + "}]}}";
+            }
+            consented = in.getInt("privacy_auth_status") == 1;
+            return "{\"result\":0,\"msg\":\"ok\"}";
+        }
+        String signed = path + "?ts=" + p.get("ts") + "&a=" + p.get("a") + "&u=" + p.get("u") + "&appkey=" + APP_KEY;
+        if (!md5(signed).equals(p.get("s"))) return "{\"code\":403,\"msg\":\"签名错误\"}";
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        switch (path) {
+            case "/service/zonemb/v1/getAmsRoles": {
+                JSONArray roles = new JSONArray();
+                for (String[] r : ROLES) {
+                    if (r[1].equals(in.optString("partition")) && r[2].equals(in.optString("platid"))) roles.put(new JSONObject().put("roleid", r[0]));
+                }
+                return new JSONObject().put("code", 200).put("data", roles).toString();
+            }
+            case "/service/zonemb/v1/gameLastRole":
+                return "{\"code\":200,\"data\":{\"roleid\":\"" + lastRole[0] + "\",\"partition\":\"" + lastRole[1] + "\",\"platid\":\"" + lastRole[2] + "\"}}";
+            case "/service/zonemb/v1/saverole":
+                for (String[] r : ROLES) {
+                    if (r[0].equals(in.getString("roleid"))) {
+                        lastRole = r;
+                        return "{\"code\":200,\"data\":true,\"msg\":\"\"}";
+                    }
+                }
+                return "{\"code\":200,\"data\":false,\"msg\":\"角色不存在\"}";
+            case "/service/presentmb/v1/giftlist": {
+                JSONArray list = new JSONArray();
+                for (String[] g : GIFTS) {
+                    list.put(new JSONObject().put("flow_id", g[0]).put("gift_name", g[1]).put("gift_content", g[2]).put("can_get", !claimed.contains(g[0]))
+                            .put("ext_conf", new JSONObject().put("sign_day", Integer.parseInt(g[3])).put("sign_rank", list.length())));
+                }
+                return new JSONObject().put("code", 200).put("data", new JSONObject().put("total_num", list.length()).put("gift_list", list)).toString();
+            }
+            case "/service/presentmb/v1/getSignInfo":
+                return new JSONObject().put("code", 200).put("data", new JSONObject().put("signDates", new JSONArray(signDates))).toString();
+            case "/service/presentmb/v1/signIn":
+                if (signDates.contains(today)) return "{\"code\":1001,\"msg\":\"今日已签到\"}";
+                signDates.add(today);
+                return "{\"code\":200,\"data\":true,\"msg\":\"\"}";
+            case "/service/presentmb/v1/share":
+                shared = true;
+                return "{\"code\":200,\"data\":true,\"msg\":\"\"}";
+            case "/service/flowmb/v1/parsemb":
+                return "{\"code\":200,\"data\":" + claim(in.getString("flow_id")) + "}";
+            default:
+                return "{\"code\":404,\"msg\":\"not found\"}";
+        }
+    }
+
+    private String claim(String flowId) {
+        for (String[] g : GIFTS) {
+            if (!g[0].equals(flowId)) continue;
+            String error = claimed.contains(flowId) ? "已领取" : Integer.parseInt(g[3]) > signDates.size() ? "签到天数不足"
+                    : g[1].contains("周分享") && !shared ? "请先分享" : lastRole[0].isEmpty() ? "未选择角色" : null;
+            if (error != null) return "{\"error\":{\"errCode\":1,\"errMsg\":\"" + error + "\"}}";
+            claimed.add(flowId);
+            return "{\"zone_info\":{\"roleid\":\"" + lastRole[0] + "\"}}";
+        }
+        return "{\"error\":{\"errCode\":2,\"errMsg\":\"礼包不存在\"}}";
+    }
+
+    static String md5(String text) throws Exception {
+        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+        return String.format("%032x", new BigInteger(1, digest));
+    }
+}
