@@ -26,7 +26,7 @@ import java.util.Set;
 final class WeGameHost {
     private static final String APP_KEY = "YOUR_APP_KEY";
     /** Roles: id, partition, platid. */
-    private static final String[][] ROLES = {{"r1001", "2", "1"}, {"r1002", "3", "1"}};
+    private static final String[][] ROLES = {{"r1001", "2", "1"}, {"r1002", "3", "1"}, {"r2001", "2", "0"}};
     /** Gifts: flow id, name, content, sign days needed (0: none). */
     private static final String[][] GIFTS = {{"f-daily", "每日礼包", "金币x100", "0"}, {"f-new", "新手礼包", "经验x50", "0"},
             {"f-test", "测试礼包", "测试道具", "0"}, {"f-share", "周分享礼包", "钻石x5", "0"},

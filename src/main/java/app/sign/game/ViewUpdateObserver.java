@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.jalvetor.star.R;
 import xyz.jalvetor.star.ui.sign.game.data.SignInGameData;
 
@@ -26,8 +26,8 @@ public final class ViewUpdateObserver implements Observer{
 				{
 					var self=owner;
 					var gid=(String)data;
-					Checks.checkNotNullParameter(self,"this$0");
-					Checks.checkNotNullExpressionValue(gid,"it");
+					Intrinsics.checkNotNullParameter(self,"this$0");
+					Intrinsics.checkNotNullExpressionValue(gid,"it");
 					// An empty id restores the grey prompt; only a non-empty id loads areas.
 					if(gid.length()==0){
 						self.getButSelGame().setText("选择游戏");
@@ -43,9 +43,9 @@ public final class ViewUpdateObserver implements Observer{
 				{
 					var self=owner;
 					var s=(Integer)data;
-					Checks.checkNotNullParameter(self,"this$0");
+					Intrinsics.checkNotNullParameter(self,"this$0");
 					TextView value=(TextView)self.tvSys.getValue();
-					Checks.checkNotNullExpressionValue(value,"<get-butSys>(...)");
+					Intrinsics.checkNotNullExpressionValue(value,"<get-butSys>(...)");
 					// Only 1 gives the first label; null or any other value gives the second.
 					value.setText(s!=null&&s.intValue()==1?"安卓区":"苹果区");
 				}
@@ -54,15 +54,15 @@ public final class ViewUpdateObserver implements Observer{
 				{
 					var self=owner;
 					var area=(Integer)data;
-					Checks.checkNotNullParameter(self,"this$0");
+					Intrinsics.checkNotNullParameter(self,"this$0");
 					// Any area change clears the role first, even when the method then returns
 					// early.
 					self.roleText.setValue("");
-					Checks.checkNotNullExpressionValue(area,"it");
+					Intrinsics.checkNotNullExpressionValue(area,"it");
 					if(area>=0){
 						// Names are kept per game and system pair; a missing list or null entry
 						// shows the fallback text.
-						var key=Checks.makeKey(self.selGame.getValue(),self.selSys.getValue());
+						var key=Intrinsics.stringPlus(self.selGame.getValue(),self.selSys.getValue());
 						Button button=self.getButSelArea();
 						List<String> list=self.areaNameMap.get(key);
 						String name;
@@ -75,7 +75,7 @@ public final class ViewUpdateObserver implements Observer{
 						if(gameData==null)return;
 						// With andArea set the user still has to pick, so the game is not started;
 						// otherwise no area is needed and it starts.
-						if(gameData.andArea!=null){
+						if(gameData.getAndArea()!=null){
 							self.getButSelArea().setText("选择大区");
 							self.getButSelArea().setTextColor(self.getResources().getColor(R.color.grey_a8,null));
 							return;
@@ -90,8 +90,8 @@ public final class ViewUpdateObserver implements Observer{
 				{
 					var self=owner;
 					var roleId=(String)data;
-					Checks.checkNotNullParameter(self,"this$0");
-					Checks.checkNotNullExpressionValue(roleId,"it");
+					Intrinsics.checkNotNullParameter(self,"this$0");
+					Intrinsics.checkNotNullExpressionValue(roleId,"it");
 					if(roleId.length()==0){
 						self.getButSelRole().setText("选择角色");
 						self.getButSelRole().setTextColor(self.getResources().getColor(R.color.grey_a8,null));

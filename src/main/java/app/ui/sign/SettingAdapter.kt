@@ -1,6 +1,8 @@
 package app.ui.sign
 
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import app.sign.game.GameSelectDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -127,6 +129,8 @@ class SettingAdapter(val items: List<SignSettingItem>) : RecyclerView.Adapter<Se
                         }
                         view.context.startActivity(Intent(view.context, CustomQunActivity::class.java))
                     }
+
+                    "掌上WeGame", "应用宝" -> GameSelectDialog.show(view.context as FragmentActivity, item.title)
                 }
             }
 

@@ -45,7 +45,10 @@ class SignSettingActivity : BaseActivity() {
             listOf(
                 SignSettingItem(SettingType.head, "群签到"),
                 SignSettingItem(SettingType.click, "群设置", "选择要签到的群"),
-                SignSettingItem(SettingType.click, "群签到-自定义", "自定义群签到内容")
+                SignSettingItem(SettingType.click, "群签到-自定义", "自定义群签到内容"),
+                SignSettingItem(SettingType.head, "游戏礼包"),
+                SignSettingItem(SettingType.click, "掌上WeGame", "选择游戏，领取礼包"),
+                SignSettingItem(SettingType.click, "应用宝", "选择游戏，领取礼包")
             )
         findViewById<RecyclerView>(R.id.list).adapter = SettingAdapter(items)
     }
