@@ -128,6 +128,32 @@ public class JceModelsTest {
     }
 
     @Test
+    public void newerPeersStructFieldHoldingAStructIsSkippedWhole() {
+        JceStruct newerHead = new JceStruct() {
+            @Override
+            public void writeTo(JceOutputStream out) {
+                out.writeInt(1, 0);
+                out.writeInt(2, 1);
+                ExtentData extra = new ExtentData();
+                extra.bucketInfo = new BucketConfig(7, "inner");
+                out.writeStruct(extra, 13);
+            }
+
+            @Override
+            public void readFrom(JceInputStream in) {
+            }
+        };
+        JceOutputStream out = new JceOutputStream();
+        out.writeStruct(newerHead, 0);
+        out.writeBytes(new byte[] {4, 5}, 1);
+
+        RequestCommand back = decode(new RequestCommand(), out.toByteArray());
+
+        assertEquals(2, back.head.cmdId);
+        assertArrayEquals(new byte[] {4, 5}, back.body);
+    }
+
+    @Test
     public void requiredFieldMissingThrows() {
         JceOutputStream out = new JceOutputStream();
         out.writeInt(1, 0);

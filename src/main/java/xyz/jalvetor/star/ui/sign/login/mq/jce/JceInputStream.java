@@ -106,10 +106,11 @@ public class JceInputStream {
     }
 
     private void skipToStructEnd() {
+        int type;
         do {
             readHead();
-            skipField(headType);
-        } while (headType != JceStruct.STRUCT_END);
+            skipField(type = headType);
+        } while (type != JceStruct.STRUCT_END);
     }
 
     private IllegalStateException mismatch(int tag) {
