@@ -115,6 +115,22 @@ public class ClientConnectionTest {
     }
 
     @Test
+    public void closeLeavesTheCachePostsDisconnectedAndRefusesLaterSends() throws Exception {
+        ConnectionCache cache = new ConnectionCache(4);
+        EventBus bus = new EventBus();
+        List<Object> disconnected = new CopyOnWriteArrayList<>();
+        bus.subscribe("action_client_disconnected", disconnected::add);
+        ClientConnection connection = connect(cache, bus);
+
+        connection.close();
+        connection.send(new Message(request(1, new byte[0]), null));
+
+        assertEquals(List.of(connection), disconnected);
+        assertFalse(cache.entries.containsValue(connection));
+        assertFalse(connection.sending);
+    }
+
+    @Test
     public void cacheEvictsPastItsBound() throws Exception {
         ConnectionCache cache = new ConnectionCache(2);
         EventBus bus = new EventBus();

@@ -22,8 +22,8 @@ import java.util.List;
 /**
  * The app's reader/writer of a connection's socket streams (its build named it so). Frames are a
  * 4-byte big-endian length and the bytes. Messages are written in order; each frame read answers
- * the oldest message still waiting. A read that fails, unless the transport was torn down, is
- * reported to the listener as a ClosedException.
+ * the oldest message still waiting. A read or write that fails, unless the transport was torn
+ * down, tears it down with a ClosedException. The first tear-down reports its error to the listener.
  */
 public final class c_2 {
     public final DataInputStream a;
@@ -64,7 +64,7 @@ public final class c_2 {
             @Override
             public void onError(Exception error) {
                 if (!h) {
-                    listener.post(ConnectionListener.ACTION_ERROR, closed(error));
+                    g(closed(error));
                 }
             }
         };
@@ -97,8 +97,12 @@ public final class c_2 {
         }
     }
 
-    /** Tears down: stops the send task, fails the waiting messages with the error and closes the streams. */
+    /**
+     * Tears down: stops the send task, fails the waiting messages with the error and closes the
+     * streams; the first time, it then reports the error to the listener (the connection's onError).
+     */
     public void g(Exception error) {
+        boolean tornDown = h;
         h = true;
         if (g != null) {
             ((Task) g).cancel();
@@ -121,6 +125,9 @@ public final class c_2 {
         try {
             b.close();
         } catch (IOException ignored) {
+        }
+        if (!tornDown) {
+            ((EventBus) d).post(ConnectionListener.ACTION_ERROR, reason);
         }
     }
 }
