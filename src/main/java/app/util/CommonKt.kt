@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted as createCoroutineFromSuspendFunction
+import kotlin.coroutines.intrinsics.intercepted as libraryIntercepted
 import kotlin.internal.IMPLEMENTATIONS
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
@@ -217,7 +218,7 @@ fun buildPathString(
 }
 
 fun <T> Continuation<T>.intercepted(): Continuation<T> =
-    ((this as? ContinuationImpl)?.intercepted() ?: this) as Continuation<T>
+    ((this as? ContinuationImpl)?.libraryIntercepted() ?: this) as Continuation<T>
 
 fun Logger.logError(tag: String, error: Throwable) {
     // The error is logged only when level is at or below Log.ERROR.
