@@ -91,6 +91,7 @@ public final class GameHosts implements AutoCloseable {
         String where = host + exchange.getRequestURI().getPath();
         byte[] bytes;
         synchronized (this) {
+            level.cookie = vip.cookie = exchange.getRequestHeaders().getFirst("Cookie");
             try {
                 if (where.equals("u6.y.qq.com/cgi-bin/musicu.fcg") && !failing) {
                     bytes = music.skin(body);

@@ -2,7 +2,7 @@
  * Part of the game hosts' stand-in (GameHosts): the level acceleration tasks and the services they
  * go through. Task 1 is done once a robot was added as a friend today, task 2 once a post was
  * published today; the robots' friend list and the posts are kept, so adding, removing, publishing
- * and deleting show in the state.
+ * and deleting show in the state. The page answers for the account that the request's cookie names.
  */
 package gamehosts;
 
@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class LevelHost {
     final Set<String> friends = new HashSet<>();
@@ -19,10 +21,18 @@ final class LevelHost {
     private boolean robotAddedToday;
     private boolean publishedToday;
     private int nextPost = 1;
+    /** The Cookie header of the request being answered (set by GameHosts). */
+    String cookie;
+
+    /** The account that a cookie's uin names (uin=o10001: 10001), 0 without one. */
+    static String uin(String cookie) {
+        Matcher m = Pattern.compile("(?:^|;\\s*)uin=o?0*(\\d+)").matcher(cookie == null ? "" : cookie);
+        return m.find() ? m.group(1) : "0";
+    }
 
     /** The level page, its task list embedded in the page's data. */
     String index() {
-        return "<html><script>window.__DATA__={\"uin\":10001,\"taskList\":[" + task("1", "添加机器人好友", robotAddedToday)
+        return "<html><script>window.__DATA__={\"uin\":" + uin(cookie) + ",\"taskList\":[" + task("1", "添加机器人好友", robotAddedToday)
                 + "," + task("2", "发表一条说说", publishedToday) + "],\"levelInfo\":{\"level\":12}}</script></html>";
     }
 

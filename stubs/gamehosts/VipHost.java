@@ -3,7 +3,7 @@
  * Today's task is one of the task ids the sign-in task knows; it is done after a check-in or after
  * the matching item (player skin 113, like 112, colour font 119, personal diamond 109) was changed
  * today, and its reward can be claimed once. The current items are kept, so a change and its undo
- * show in the state.
+ * show in the state. The pages answer for the account that the request's cookie names.
  */
 package gamehosts;
 
@@ -22,6 +22,8 @@ final class VipHost {
     String task = "CheckInTask";
     private boolean checkedIn;
     private boolean claimed;
+    /** The Cookie header of the request being answered (set by GameHosts). */
+    String cookie;
 
     private boolean done() {
         return "CheckInTask".equals(task) ? checkedIn : changed.contains(APPS.get(task));
@@ -29,8 +31,8 @@ final class VipHost {
 
     /** The home page, today's task embedded in its data: state 0 to do, 1 reward waiting, 2 claimed. */
     String home() {
-        return "<script>window.__INITIAL_STATE__={\"uin\":10001,\"taskInfo\":{\"taskID\":\"" + task + "\",\"title\":\"今日任务\","
-                + "\"subTitle\":\"成长值+5\",\"state\":" + (claimed ? 2 : done() ? 1 : 0) + "},\"rankInfo\":[{\"uin\":10001}]}</script>";
+        return "<script>window.__INITIAL_STATE__={\"uin\":" + LevelHost.uin(cookie) + ",\"taskInfo\":{\"taskID\":\"" + task + "\",\"title\":\"今日任务\","
+                + "\"subTitle\":\"成长值+5\",\"state\":" + (claimed ? 2 : done() ? 1 : 0) + "},\"rankInfo\":[{\"uin\":" + LevelHost.uin(cookie) + "}]}</script>";
     }
 
     String checkIn(String body) {
@@ -52,7 +54,7 @@ final class VipHost {
         if ("109".equals(app)) return "<div class=\"vip\" data-currentId=\"" + ("-1".equals(id) ? "false" : id) + "\"></div>";
         String item = "{\"appid\":" + app + ",\"item_id\":" + id + ",\"name\":\"item" + id + "\"}";
         return "{\"data\":{" + ("112".equals(app) ? "\"mineData_dian_curr\":" + item + ",\"mineData_dian_history\":[]"
-                : "\"currentItem\":" + item + ",\"userInfo\":{\"uin\":10001}") + "}}";
+                : "\"currentItem\":" + item + ",\"userInfo\":{\"uin\":" + LevelHost.uin(cookie) + "}") + "}}";
     }
 
     /** Makes the item current; a change to another item counts for today's task. */
