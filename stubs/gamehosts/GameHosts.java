@@ -95,7 +95,7 @@ public final class GameHosts implements AutoCloseable {
         String where = host + exchange.getRequestURI().getPath();
         byte[] bytes;
         synchronized (this) {
-            cookie = exchange.getRequestHeaders().getFirst("Cookie");
+            cookie = level.cookie = vip.cookie = exchange.getRequestHeaders().getFirst("Cookie");
             try {
                 if (where.equals("u6.y.qq.com/cgi-bin/musicu.fcg") && !failing) {
                     bytes = music.skin(body);
