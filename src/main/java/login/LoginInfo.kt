@@ -42,6 +42,6 @@ class LoginInfo(
         return hash and 0x7fffffff
     }
 
-    private fun cookieValue(name: String): String? =
+    fun cookieValue(name: String): String? =
         cookie.split(";").map { it.trim() }.firstOrNull { it.startsWith("$name=") }?.substringAfter("=")
 }

@@ -80,7 +80,7 @@ class SignInAvatarActivity : BaseActivity() {
       // The list is built on this worker thread and passed to the adapter on the UI thread.
       avatarGroups.clear()
       try {
-        val data = StarHttp.instance().getWithHeaders("https://avatars.example/app/tmAvatar/info.json").body
+        val data = StarHttp.getInstance().getWithHeaders("https://avatars.example/app/tmAvatar/info.json").body
         val jsonArray = JSONObject(data).getJSONArray("data")
         val len = jsonArray.length()
         for (i in 0 until len) {

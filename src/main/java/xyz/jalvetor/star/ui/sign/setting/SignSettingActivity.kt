@@ -17,6 +17,7 @@ import app.ui.sign.SignSettingItem
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import result.SignResult
 import xyz.jalvetor.star.R
+import xyz.jalvetor.star.ui.sign.avatar.SignInAvatarActivity
 import xyz.jalvetor.star.ui.sign.data.SignState
 import xyz.jalvetor.star.ui.sign.log.SignInLogActivity
 import xyz.jalvetor.star.ui.sign.login.SignLoginMainActivity
@@ -52,10 +53,12 @@ class SignSettingActivity : BaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menu.add("签到").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        menu.add("头像")
         return super.onCreateOptionsMenu(menu)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.title == "头像") startActivity(Intent(this, SignInAvatarActivity::class.java))
         if (item.title != "签到") return super.onOptionsItemSelected(item)
         if (AppConfig.currentLogin.value != null) {
             runTasks()
