@@ -287,7 +287,9 @@ public final class AppServer implements AutoCloseable {
         int id = nextCommentId++;
         c.put("id", id);
         c.put("newsId", newsId);
-        c.put("parent", parent);
+        // a reply to a reply goes in its top comment's thread, where the app counts it
+        int top = parent == 0 ? 0 : (Integer) comments.get(parent).get("parent");
+        c.put("parent", top == 0 ? parent : top);
         c.put("uid", uid);
         c.put("name", name);
         c.put("time", "2026-12-19 08:00");
@@ -297,7 +299,7 @@ public final class AppServer implements AutoCloseable {
         c.put("badNum", 0);
         if (parent != 0) {
             Map<String, Object> p = comments.get(parent);
-            p.merge("replyNum", 1, (a, b) -> (Integer) a + 1);
+            comments.get((Integer) c.get("parent")).merge("replyNum", 1, (a, b) -> (Integer) a + 1);
             c.put("subReplyID", parent);
             c.put("replyUID", p.get("uid"));
             c.put("replyUName", p.get("name"));

@@ -120,11 +120,27 @@ class ArticleServerTest {
         dialog.findViewById<View>(R.id.commentSend).performClick()
         idleUntil { list.adapter!!.itemCount == 2 }
         assertTrue(holder(list, 1).text.text.endsWith("同去！"))
+        // a reply to that reply shows in the same thread
+        holder(list, 1).reply.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = detail.supportFragmentManager.findFragmentByTag("comment_dialog")!!.requireView()
+        again.findViewById<EditText>(R.id.commentInput).setText("带上我")
+        again.findViewById<View>(R.id.commentSend).performClick()
+        idleUntil { list.adapter!!.itemCount == 3 }
 
         detail.finish()
         shadowOf(article).receiveResult(started.intent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
         val comment = (article.binding.articleList.adapter as BaseCommentAdapter).items[0]
         assertTrue(comment.getLiked())
-        assertEquals(1, comment.replyNum)
+        assertEquals(2, comment.replyNum)
+    }
+
+    @Test
+    fun pullingUpLoadsTheNextCommentPage() {
+        runBlocking { repeat(AppServer.PAGE_SIZE) { ApiProvider.api().sendComment("n1", 0, "第${it}条") } }
+        val article = openFromFeed("n1")
+        assertEquals(AppServer.PAGE_SIZE + 1, article.binding.articleList.adapter!!.itemCount)
+        assertTrue(article.binding.refreshLayout.autoLoadMore())
+        idleUntil { article.binding.articleList.adapter!!.itemCount == AppServer.PAGE_SIZE + 3 }
     }
 }
