@@ -11,8 +11,10 @@ import androidx.viewpager2.widget.ViewPager2
 import app.home.HomeFragment
 import app.home.TabHomeViewModel
 import app.ui.base.BaseActivity
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import xyz.jalvetor.star.net.LoadState
 import xyz.jalvetor.star.ui.home.data.NewsColumn
 import xyz.jalvetor.star.ui.setting.MainSettingActivity
 import xyz.jalvetor.star.ui.sign.setting.SignSettingActivity
@@ -40,6 +42,12 @@ class MainActivity : BaseActivity() {
         tabViewModel.columns.observe(this) {
             columns.columns = it
             columns.notifyDataSetChanged()
+        }
+        tabViewModel.loadState.observe(this) {
+            if (it == LoadState.ERROR) {
+                Snackbar.make(findViewById(R.id.main_root), "栏目加载失败", Snackbar.LENGTH_INDEFINITE)
+                    .setAction("重试") { tabViewModel.loadColumns() }.show()
+            }
         }
     }
 

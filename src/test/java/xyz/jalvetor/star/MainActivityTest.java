@@ -28,13 +28,7 @@ public class MainActivityTest {
             AppConfig.setServerUrl(server.baseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             TabLayout tabs = activity.findViewById(R.id.main_tabs);
-            List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 200 && !texts.contains("星空观测指南"); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(10);
-                texts.clear();
-                collect(activity.getWindow().getDecorView(), texts);
-            }
+            List<String> texts = screenUntil(activity, "星空观测指南");
             System.out.println("Screen of " + activity.getClass().getName() + ":");
             for (String text : texts) {
                 System.out.println("  " + text);
@@ -47,6 +41,32 @@ public class MainActivityTest {
             assertEquals("xyz.jalvetor.star.ui.sign.setting.SignSettingActivity",
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void serverDownShowsAMessageAndLoadsAgain() throws Exception {
+        AppServer down = AppServer.start();
+        AppConfig.setServerUrl(down.baseUrl());
+        down.close();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screenUntil(activity, "重试").contains("栏目加载失败"));
+        try (AppServer server = AppServer.start()) {
+            AppConfig.setServerUrl(server.baseUrl());
+            activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+            assertTrue(screenUntil(activity, "星空观测指南").contains("推荐"));
+        }
+    }
+
+    /** The screen's texts once {@code text} is among them (or after 200 rounds). */
+    private static List<String> screenUntil(MainActivity activity, String text) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 200 && !texts.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+            texts.clear();
+            collect(activity.getWindow().getDecorView(), texts);
+        }
+        return texts;
     }
 
     /** The texts of the visible text views, in layout order. */
