@@ -42,9 +42,10 @@ object AppConfig {
     val enabled: Boolean
         get() = settings.getBoolean("enabled", false)
 
+    /** The same setting as [enabled]: the feed's first load reads it under this name. */
     @JvmStatic
     val flagEnabled: Boolean
-        get() = settings.getBoolean("flagEnabled", false)
+        get() = enabled
 
     @JvmStatic
     val newLayoutEnabled: Boolean

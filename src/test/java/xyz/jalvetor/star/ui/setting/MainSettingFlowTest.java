@@ -46,6 +46,16 @@ public class MainSettingFlowTest {
     }
 
     @Test
+    public void feedSwitchSetsTheFlagThatEveryLoadSends() {
+        MainSettingActivity setting = Robolectric.buildActivity(MainSettingActivity.class).setup().get();
+        SettingsFragment fragment = (SettingsFragment) setting.getSupportFragmentManager()
+                .findFragmentById(R.id.activity_settings_container);
+        ((SwitchPreferenceCompat) fragment.findPreference("enabled")).performClick();
+        // the first load sends flagEnabled, refresh and load-more send enabled
+        assertTrue(AppConfig.getFlagEnabled() && AppConfig.getEnabled());
+    }
+
+    @Test
     public void unchangedSettingsReturnNoResultAndKeepMainScreen() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity before = main.get();
