@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.config.AppConfig
 import app.net.HttpRequest
 import app.net.StarHttp
+import app.sign.SignTaskRunner
 import app.signlog.ui.SignItem
 import login.LoginInfo
 import result.SignResult
@@ -44,14 +45,30 @@ abstract class BaseSignTask {
 
     companion object {
         /**
-         * Runs the task titled [title] that logs its entries (green diamond, level tasks) for
-         * [args] (null: every entry) with today's [done] entries; null for any other title.
+         * Runs the task titled [title] and gives its log entries as the result's extra: the green
+         * diamond and level tasks for [args] (null: every entry) with today's [done] entries, the
+         * blue and yellow diamond ones whole, a timed entry per call; null for any other title.
          */
         @JvmStatic
         fun run(title: String?, args: Bundle?, done: Map<String, String>?): SignResult? = when (title) {
             "绿钻签到" -> IxlaVexSignTask().doSign(args, done)
             "新等级任务" -> LevelSignTask().doSignIn(args, done)
+            "蓝钻签到" -> BlueDiamondSignIn().run {
+                logged(timed("$title-签到") { checkIn() } + timed("$title-每日签到") { signUpDaily() } +
+                    timed("$title-成长值") { signBlueVip() })
+            }
+            "黄钻签到" -> logged(timed("黄钻签到") { SignTaskRunner().runTask() })
             else -> null
+        }
+
+        private fun logged(entries: List<SignItem>) = SignResult(SignState.suc, "签到成功", null, entries)
+
+        /** [call]'s result as an entry titled [title] with the time it took, then its rewards as rows. */
+        private fun timed(title: String, call: () -> SignResult): List<SignItem> {
+            val start = System.currentTimeMillis()
+            val result = call()
+            return listOf(SignItem(title, result.message, (System.currentTimeMillis() - start).toInt(), result.state)) +
+                result.rewards.orEmpty().map { SignItem(it.title, it.message, 0, SignState.extra) }
         }
     }
 }

@@ -18,8 +18,11 @@ import xyz.jalvetor.star.ui.sign.data.LoginConstants
 import xyz.jalvetor.star.ui.sign.qun.ConfigQunActivity
 import xyz.jalvetor.star.ui.sign.qun.CustomQunActivity
 import xyz.jalvetor.star.ui.sign.setting.SettingType
+import xyz.jalvetor.star.ui.sign.setting.SignSettingActivity
 
-class SettingAdapter(val items: List<SignSettingItem>) : RecyclerView.Adapter<SettingAdapter.SettingViewHolder>(),
+/** [onToggle] is told of each toggled row; the sign-in screen logs in first for the group rows when there is no login. */
+class SettingAdapter(val items: List<SignSettingItem>, private val onToggle: (SignSettingItem) -> Unit = {}) :
+    RecyclerView.Adapter<SettingAdapter.SettingViewHolder>(),
     View.OnClickListener {
 
     override fun getItemViewType(position: Int): Int {
@@ -82,6 +85,7 @@ class SettingAdapter(val items: List<SignSettingItem>) : RecyclerView.Adapter<Se
                 // The item is changed in place and the icon is redrawn directly, without a notify
                 // call.
                 item.selected = !item.selected
+                onToggle(item)
                 val icSelect = view.findViewById<ImageView>(R.id.ic_select)
                 icSelect.setImageResource(if (item.selected) R.drawable.ic_select_fill else R.drawable.ic_select)
             }
@@ -107,12 +111,15 @@ class SettingAdapter(val items: List<SignSettingItem>) : RecyclerView.Adapter<Se
             }
 
             SettingType.click -> {
+                if (AppConfig.currentLogin.value == null && item.title in listOf("群设置", "群签到-自定义")) {
+                    (view.context as SignSettingActivity).login { onClick(view) }
+                    return
+                }
                 // Actions are chosen by exact title text. A click item with any other title does
                 // nothing.
                 when (item.title) {
                     "群设置" -> {
-                        // The mode is compared with LoginConstants.sq. The !! throws if no login
-                        // info is held.
+                        // The mode is compared with LoginConstants.sq.
                         if (AppConfig.currentLogin.value!!.mode != isQ) {
                             ToastUtils.show("本功能只支持手Q登录模式")
                             return

@@ -7,9 +7,7 @@ import android.view.MenuItem
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.config.AppConfig
-import app.ixlavex.BlueDiamondSignIn
 import app.ixlavex.BaseSignTask
-import app.sign.SignTaskRunner
 import app.signlog.ui.SignItem
 import app.ui.base.BaseActivity
 import app.ui.sign.SettingAdapter
@@ -35,6 +33,7 @@ class SignSettingActivity : BaseActivity() {
     private val prefs by lazy { getSharedPreferences("sign", MODE_PRIVATE) }
     private val tasks = listOf("蓝钻签到", "绿钻签到", "新等级任务", "黄钻签到")
     lateinit var items: List<SignSettingItem>
+    private var afterLogin = { runTasks() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +46,9 @@ class SignSettingActivity : BaseActivity() {
                 SignSettingItem(SettingType.click, "群设置", "选择要签到的群"),
                 SignSettingItem(SettingType.click, "群签到-自定义", "自定义群签到内容")
             )
-        findViewById<RecyclerView>(R.id.list).adapter = SettingAdapter(items)
+        findViewById<RecyclerView>(R.id.list).adapter = SettingAdapter(items) {
+            prefs.edit().putBoolean("enabled-${it.title}", it.selected).apply()
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -57,10 +58,14 @@ class SignSettingActivity : BaseActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.title != "签到") return super.onOptionsItemSelected(item)
-        if (AppConfig.currentLogin.value != null) {
-            runTasks()
-            return true
-        }
+        login { runTasks() }
+        return true
+    }
+
+    /** Runs [then] for the logged-in account, after asking for an account and logging it in when there is none. */
+    fun login(then: () -> Unit) {
+        if (AppConfig.currentLogin.value != null) return then()
+        afterLogin = then
         val view = layoutInflater.inflate(R.layout.dialog_edittext, null)
         val uin = view.findViewById<EditText>(R.id.edittext)
         uin.hint = "QQ号"
@@ -69,18 +74,15 @@ class SignSettingActivity : BaseActivity() {
                 startActivityForResult(Intent(this, SignLoginMainActivity::class.java).putExtra("uin", uin.text.toString()), REQUEST_LOGIN)
             }
             .setNegativeButton("取消", null).show()
-        return true
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_LOGIN && resultCode == RESULT_OK) runTasks()
+        if (requestCode == REQUEST_LOGIN && resultCode == RESULT_OK) afterLogin()
     }
 
     private fun runTasks() {
-        val enabled = items.filter { it.type == SettingType.select }.onEach {
-            prefs.edit().putBoolean("enabled-${it.title}", it.selected).apply()
-        }.filter { it.selected }.map { it.title }
+        val enabled = items.filter { it.type == SettingType.select && it.selected }.map { it.title }
         val done = "done-${AppConfig.currentLogin.value!!.uin}-${SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())}-"
         fun doneOf(task: String) = prefs.all.filterKeys { it.startsWith("$done$task-") }
             .map { it.key.substringAfterLast('-') to it.value.toString() }.toMap()
@@ -89,17 +91,7 @@ class SignSettingActivity : BaseActivity() {
             val log = ArrayList<SignItem>()
             for (task in enabled) {
                 try {
-                    if (task == "蓝钻签到") {
-                        BlueDiamondSignIn().run {
-                            log.add(timed("$task-签到") { checkIn() })
-                            log.add(timed("$task-每日签到") { signUpDaily() })
-                            log.add(timed("$task-成长值") { signBlueVip() })
-                        }
-                    } else if (task == "黄钻签到") {
-                        log.add(timed(task) { SignTaskRunner().runTask() })
-                    } else {
-                        log.addAll(entries(BaseSignTask.run(task, null, doneOf(task))!!))
-                    }
+                    log.addAll(entries(BaseSignTask.run(task, null, doneOf(task))!!))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     log.add(SignItem(task, "签到失败:出现异常", 0, SignState.lose))
@@ -118,12 +110,6 @@ class SignSettingActivity : BaseActivity() {
                 startActivity(Intent(this, SignInLogActivity::class.java).putParcelableArrayListExtra("log", log))
             }
         }
-    }
-
-    private fun timed(title: String, call: () -> SignResult): SignItem {
-        val start = System.currentTimeMillis()
-        val result = call()
-        return SignItem(title, result.message, (System.currentTimeMillis() - start).toInt(), result.state)
     }
 
     @Suppress("UNCHECKED_CAST")
