@@ -1,7 +1,6 @@
 package app.signlog.ui
 
 import android.app.Activity
-import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,8 +10,7 @@ import kotlin.concurrent.thread
 
 /**
  * A sign-in log: one row per result (title, message, state, time taken). A click on a failed row
- * signs that item again: the task its args name ("k", the task's title) runs for the args alone,
- * and the row takes the new result.
+ * signs that item again (resign) and the row takes the new result.
  */
 open class SignInLogAdapter(val items: ArrayList<SignItem>, val activity: Activity) :
     RecyclerView.Adapter<SignInLogAdapter.Holder>() {
@@ -33,12 +31,11 @@ open class SignInLogAdapter(val items: ArrayList<SignItem>, val activity: Activi
         val state = if (item.resigning) "重签中…" else STATE_NAMES[item.state.ordinal]
         holder.text.text = "${item.title}\n${item.message}\n$state · ${item.time}ms${if (item.resigned) " · 已重签" else ""}"
         holder.text.setOnClickListener {
-            val args = item.args
-            if (item.state == SignState.lose && !item.resigning && args != null) {
+            if (item.state == SignState.lose && !item.resigning) {
                 item.resigning = true
                 notifyItemChanged(holder.bindingAdapterPosition)
                 thread {
-                    val again = resign(args)
+                    val again = resign(item)
                     activity.runOnUiThread {
                         item.resigning = false
                         if (again != null) {
@@ -54,15 +51,22 @@ open class SignInLogAdapter(val items: ArrayList<SignItem>, val activity: Activi
         }
     }
 
-    /** Runs the task that [args] names for those args only; its first log entry, or null. */
-    open fun resign(args: Bundle): SignItem? {
+    /**
+     * Runs [item]'s task again: the task its args name for those args only, giving its first log
+     * entry; without args the task its title names, whole, giving its entry of the same title or
+     * else the task's result. Null when the task can't run.
+     */
+    open fun resign(item: SignItem): SignItem? {
+        val args = item.args
         val result = try {
-            BaseSignTask.run(args.getString("k"), args, null) ?: return null
+            BaseSignTask.run(args?.getString("k") ?: item.title.substringBefore('-'), args, null) ?: return null
         } catch (e: Exception) {
             e.printStackTrace()
             return null
         }
-        return (result.extra as? List<*>)?.firstOrNull() as SignItem?
+        val entries = (result.extra as? List<*>).orEmpty().filterIsInstance<SignItem>()
+        return if (args != null) entries.firstOrNull()
+        else entries.find { it.title == item.title } ?: SignItem(item.title, result.message, 0, result.state)
     }
 
     companion object {

@@ -55,9 +55,13 @@ class SignInLogActivityTest {
         val activity = start {
             putParcelableArrayListExtra("log", arrayListOf(
                 SignItem("新等级任务-发表一条说说", "签到成功", 12, SignState.suc),
-                SignItem("绿钻签到-更换皮肤", "签到失败:切换主题失败", 30, SignState.lose, false, args)
+                SignItem("绿钻签到-更换皮肤", "签到失败:切换主题失败", 30, SignState.lose, false, args),
+                // rows without args: their task runs again whole
+                SignItem("蓝钻签到-签到", "签到失败:未知错误", 20, SignState.lose),
+                SignItem("新等级任务", "获取任务信息失败", 5, SignState.lose)
             ))
         }
+        assertEquals("签到日志", activity.supportActionBar!!.title)
         assertEquals("新等级任务-发表一条说说\n签到成功\n成功 · 12ms", row(activity, 0).text.toString())
 
         val tip = ShadowDialog.getLatestDialog() as AlertDialog
@@ -65,13 +69,17 @@ class SignInLogActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.getSharedPrefs().getBoolean("signInLoseTips", false))
 
-        row(activity, 1).performClick()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!row(activity, 1).text.contains("已重签") && System.currentTimeMillis() < deadline) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
+        val resigned = (1..3).map { i ->
+            row(activity, i).performClick()
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!row(activity, i).text.contains("已重签") && System.currentTimeMillis() < deadline) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            row(activity, i).text.toString().substringBefore(" · ")
         }
-        assertTrue(row(activity, 1).text.toString(), row(activity, 1).text.startsWith("绿钻签到-更换皮肤\n签到成功:获得10点成长值\n成功 · "))
+        assertEquals(listOf("绿钻签到-更换皮肤\n签到成功:获得10点成长值\n成功", "蓝钻签到-签到\n签到成功:获得:欢乐豆*2 已签到1天\n成功",
+            "新等级任务\n签到成功\n成功"), resigned)
     }
 
     @Test
