@@ -1,7 +1,6 @@
 package app.signlog.ui
 
 import android.app.Activity
-import android.os.Bundle
 import app.sign.game.GameSelectDialog
 import json.JsonHelper
 import xyz.jalvetor.star.ui.sign.data.SignState
@@ -13,7 +12,8 @@ import xyz.jalvetor.star.ui.sign.log.SignInLogActivity
  * task's [GameBase.reSignInEx]: the task and its game are made again from the row's args.
  */
 class ResignController(items: ArrayList<SignItem>, activity: Activity) : SignInLogAdapter(items, activity) {
-    override fun resign(args: Bundle): SignItem? {
+    override fun resign(item: SignItem): SignItem? {
+        val args = item.args ?: return null
         val info = JsonHelper.adapter(GameBase.GameInfo::class.java).fromJson(args.getString("game")!!)!!
         info.pkgName = args.getString("pkgName")!!
         GameSelectDialog.useGiftFilter(activity, (activity as SignInLogActivity).gameName)

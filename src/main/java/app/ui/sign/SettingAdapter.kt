@@ -22,7 +22,7 @@ import xyz.jalvetor.star.ui.sign.qun.CustomQunActivity
 import xyz.jalvetor.star.ui.sign.setting.SettingType
 import xyz.jalvetor.star.ui.sign.setting.SignSettingActivity
 
-/** [onToggle] is told of each toggled row; the sign-in screen logs in first for the group rows when there is no login. */
+/** [onToggle] is told of each toggled row; the sign-in screen logs in first for the group and game rows when there is no login. */
 class SettingAdapter(val items: List<SignSettingItem>, private val onToggle: (SignSettingItem) -> Unit = {}) :
     RecyclerView.Adapter<SettingAdapter.SettingViewHolder>(),
     View.OnClickListener {
@@ -113,7 +113,7 @@ class SettingAdapter(val items: List<SignSettingItem>, private val onToggle: (Si
             }
 
             SettingType.click -> {
-                if (AppConfig.currentLogin.value == null && item.title in listOf("群设置", "群签到-自定义")) {
+                if (AppConfig.currentLogin.value == null && item.title in listOf("群设置", "群签到-自定义", "掌上WeGame", "应用宝")) {
                     (view.context as SignSettingActivity).login { onClick(view) }
                     return
                 }
