@@ -26,7 +26,7 @@ class AvatarUploadTask(private val avatarUrl: String, private val activity: Base
             if (image.code != 200) {
                 "下载头像失败"
             } else {
-                val uinToken = PCAvatarServer.UinToken(login.uin, (login.cookieValue("skey") ?: "").toByteArray())
+                val uinToken = PCAvatarServer.UinToken(login.uin, login.getSkey().toByteArray())
                 val body = MultipartBody.Builder().setType(MultipartBody.FORM)
                     .addFormDataPart("uinToken", JsonHelper.adapter(PCAvatarServer.UinToken::class.java).toJson(uinToken))
                     .addFormDataPart("avatar", "avatar.png", image.body.toRequestBody("image/png".toMediaType()))

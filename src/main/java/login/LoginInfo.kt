@@ -47,6 +47,6 @@ class LoginInfo(
         return hash and 0x7fffffff
     }
 
-    fun cookieValue(name: String): String? =
+    private fun cookieValue(name: String): String? =
         cookie.split(";").map { it.trim() }.firstOrNull { it.startsWith("$name=") }?.substringAfter("=")
 }

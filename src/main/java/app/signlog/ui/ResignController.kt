@@ -20,6 +20,6 @@ class ResignController(items: ArrayList<SignItem>, activity: Activity) : SignInL
         val task = Class.forName(args.getString("task")!!).getConstructor(GameBase.GameInfo::class.java).newInstance(info) as GameBase
         val row = GameBase.GameLog(args.getString("id")!!, args.getString("title")!!, args.getString("info")!!, args.getString("summary")!!, SignState.lose)
         val log = task.reSignInEx(row).firstOrNull() ?: return null
-        return SignItem("${log.title}\n${log.info}", log.summary, 0, log.status)
+        return SignItem(item.title, log.summary, 0, log.status)
     }
 }
