@@ -3,7 +3,7 @@
  * from here): a small HTTP server on localhost answering the paths of the mini-game check-in,
  * daily sign-up and blue-diamond calls, the music growth tasks (MusicHost), the level tasks
  * (LevelHost), the space VIP's daily task (VipHost) and the game gifts of WeGame (WeGameHost) and
- * 应用宝 (YybHost). It keeps one account's state: check-in
+ * 应用宝 (YybHost), which keep each account's state in each game. It keeps one account's state: check-in
  * days, what was signed today, which boxes were received and opened, rewards left. The app reaches it through
  * the setting AppConfig.hostRewrite (system property star.hosts): the host a call names arrives in
  * the X-Original-Host header.

@@ -4,11 +4,11 @@ import app.config.AppConfig
 import login.LoginInfo
 import xyz.jalvetor.star.ui.sign.data.LoginConstants
 
-/** The sign-in tests' set-up: the game hosts' stand-in started, the app's HTTP sent to it, account 10001 logged in with [cookie]. */
-fun startSignedIn(growthSpeed: Int = 0, cookie: String = "uin=o10001; skey=@abc"): GameHosts {
+/** The sign-in tests' set-up: the game hosts' stand-in started, the app's HTTP sent to it, account [uin] logged in with [cookie]. */
+fun startSignedIn(growthSpeed: Int = 0, uin: String = "10001", cookie: String = "uin=o$uin; skey=@abc"): GameHosts {
     val hosts = GameHosts.start(growthSpeed)
     AppConfig.hostRewrite = hosts.baseUrl()
-    AppConfig.currentLogin.value = LoginInfo("10001", cookie, "", LoginConstants.sq)
+    AppConfig.currentLogin.value = LoginInfo(uin, cookie, "", LoginConstants.sq)
     return hosts
 }
 

@@ -26,7 +26,7 @@ import xyz.jalvetor.star.R
 import xyz.jalvetor.star.ui.sign.log.SignInLogActivity
 import xyz.jalvetor.star.ui.sign.setting.SignSettingActivity
 
-/** The sign-in screen's game dialogs: pick a game, its system and area, run its gift task into the game log. */
+/** The sign-in screen's game dialogs, for an account other than the hosts' first: pick a game, its system and area, run its gift task into the game log. */
 @RunWith(RobolectricTestRunner::class)
 class GameSelectDialogTest {
     private lateinit var hosts: GameHosts
@@ -34,7 +34,7 @@ class GameSelectDialogTest {
 
     @Before
     fun setUp() {
-        hosts = startSignedIn()
+        hosts = startSignedIn(uin = "20231")
         screen = Robolectric.buildActivity(SignSettingActivity::class.java).setup().get()
     }
 
@@ -99,6 +99,10 @@ class GameSelectDialogTest {
 
         pick(dialog.butSelGame, -1)
         assertEquals("选择游戏" to grey, dialog.butSelGame.text.toString() to dialog.butSelGame.currentTextColor)
+
+        dialog.tvSys.value.performClick()
+        pick(dialog.butSelGame, 1)
+        assertEquals("领取成功!", gameLog().second["每日礼包"])
     }
 
     @Test
@@ -132,5 +136,9 @@ class GameSelectDialogTest {
         idle()
         dialog.tvSys.value.performClick()
         assertEquals("关键词过滤!", gameLog().second["霸服礼包"])
+
+        pick(dialog.butSelGame, 0)
+        pick(dialog.butSelArea, 0)
+        assertEquals("领取成功!", gameLog().second["第2天签到礼"])
     }
 }
