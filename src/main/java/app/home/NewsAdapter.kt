@@ -141,10 +141,10 @@ class NewsAdapter(
         }
         if (AppConfig.highlightEnabled) {
             // titleColor holds hex digits without the leading '#'. For example, "FF0000" becomes
-            // red. A null value gives black. Color.parseColor throws on malformed text.
+            // red. A null or malformed value gives black.
             viewHolder.binding.contentView.setTextColor(
                 data.titleColor
-                    ?.let { Color.parseColor("#$it") } ?: Color.BLACK
+                    ?.let { runCatching { Color.parseColor("#$it") }.getOrNull() } ?: Color.BLACK
             )
             viewHolder.binding.contentView.paint.isFakeBoldText = data.bold
         }

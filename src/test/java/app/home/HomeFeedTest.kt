@@ -1,6 +1,8 @@
 package app.home
 
+import android.graphics.Color
 import android.os.Looper
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -89,6 +91,9 @@ class HomeFeedTest {
         val home = firstTab()
         assertEquals(2, (home.del.items[0] as BannerArrData).ad.size)
         assertEquals((1..15).map { "n$it" }, home.newsIds())
+        // n2 comes with an empty titleColor: its row is drawn in black
+        val row = home.requireView().findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals(Color.BLACK, row.findViewById<TextView>(R.id.summary).currentTextColor)
     }
 
     @Test
