@@ -68,11 +68,11 @@ class StarHttp {
     }
 
     fun postForm(url: String, data: String, contentType: String? = "application/x-www-form-urlencoded", headers: Map<String, String>, cookieJar: l_2? = null): StarHttpResult {
-        return send(url, data, contentType, headers, null)
+        return send(url, data, contentType, headers, cookieJar)
     }
 
     fun postFormNoType(url: String, data: String, headers: Map<String, String>, cookieJar: l_2? = null): StarHttpResult {
-        return send(url, data, "application/x-www-form-urlencoded", headers, null)
+        return send(url, data, "application/x-www-form-urlencoded", headers, cookieJar)
     }
     
     /**
