@@ -2,8 +2,8 @@
  * Part of the game hosts' stand-in (GameHosts): WeGame's gift service (act.wegame.com.cn) and its
  * privacy consent (m.wegame.com.cn): the roles, and for each account (the auth cookie's tgp_id) in
  * each game (the request's gameid, the consent's game_id) the role last played, whether it
- * consented, the gifts (ordinary ones and ones that unlock after some sign-in days, one that needs
- * this week's share), the days it signed in and what it claimed. A gift-service call
+ * consented, the gifts (ordinary ones and ones that unlock after some sign-in days, which are all
+ * that game 27 offers; one that needs this week's share), the days it signed in and what it claimed. A gift-service call
  * must carry build_sign's s= (the lowercase hex MD5 of its path and query with the app key), and
  * the consent calls the auth cookie's tgp_id; a wrong one is refused.
  */
@@ -33,6 +33,8 @@ final class WeGameHost {
     private static final String[][] GIFTS = {{"f-daily", "每日礼包", "金币x100", "0"}, {"f-new", "新手礼包", "经验x50", "0"},
             {"f-test", "测试礼包", "测试道具", "0"}, {"f-share", "周分享礼包", "钻石x5", "0"},
             {"f-day1", "签到1天礼包", "金币x200", "1"}, {"f-day7", "签到7天礼包", "皮肤", "7"}};
+    /** A game that offers only the gifts that unlock after some sign-in days. */
+    private static final String SIGN_DAY_GIFTS_ONLY = "27";
     /** An account's state in one game. */
     private static final class Game {
         final Set<String> claimed = new HashSet<>(Set.of("f-new"));
@@ -86,6 +88,7 @@ final class WeGameHost {
             case "/service/presentmb/v1/giftlist": {
                 JSONArray list = new JSONArray();
                 for (String[] g : GIFTS) {
+                    if (SIGN_DAY_GIFTS_ONLY.equals(in.optString("gameid")) && g[3].equals("0")) continue;
                     list.put(new JSONObject().put("flow_id", g[0]).put("gift_name", g[1]).put("gift_content", g[2]).put("can_get", !game.claimed.contains(g[0]))
                             .put("ext_conf", new JSONObject().put("sign_day", Integer.parseInt(g[3])).put("sign_rank", list.length())));
                 }

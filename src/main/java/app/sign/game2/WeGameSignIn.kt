@@ -251,11 +251,11 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
                         index++
                     } while (index < n)
                 }
-                giftStart = this.packs.isNotEmpty()
+                giftStart = this.packs.isNotEmpty() || this.signPacks.isNotEmpty()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            giftStart = this.packs.isNotEmpty()
+            giftStart = this.packs.isNotEmpty() || this.signPacks.isNotEmpty()
         }
         if (!giftStart) {
             logList.add(

@@ -56,6 +56,12 @@ class GameGiftSignTest {
         )
         val row = GameBase.GameLog("f-daily", "每日礼包", "金币x100", "网络超时", SignState.lose)
         assertEquals(SignState.lose to "该APP来源礼包，暂不支持单个礼包快速重签", WeGameSignIn(game).reSignInEx(row).single().let { it.status to it.summary })
+        // a game with only sign-in-day gifts signs in and claims them
+        val signDayGame = GameBase.GameInfo("27", "game", "1", "1", "2", "", "2701")
+        assertEquals(
+            listOf("xyz*sign" to (SignState.suc to "签到成功，已签到1天"), "f-day1" to (SignState.suc to "领取成功!"), "f-day7" to (SignState.lose to "未达成签到要求")),
+            WeGameSignIn(signDayGame).log()
+        )
         hosts.fail()
         assertEquals(failed("检测游戏授权失败！"), WeGameSignIn(game).trySignIn().drop(1))
     }
