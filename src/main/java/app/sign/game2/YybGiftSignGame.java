@@ -33,7 +33,7 @@ public final class YybGiftSignGame extends GameBase {
         // placeholder instead of the generated id.
         setLoginCookie(false);
         HashMap headers = this.session;
-        headers.put("X-Requested-Wit", "com.tencent.android.qqdownloader");
+        headers.put("X-Requested-With", "com.tencent.android.qqdownloader");
     }
 
     @Override
