@@ -13,13 +13,18 @@ import xyz.jalvetor.star.ui.sign.log.SignInLogActivity
  */
 class ResignController(items: ArrayList<SignItem>, activity: Activity) : SignInLogAdapter(items, activity) {
     override fun resign(item: SignItem): SignItem? {
-        val args = item.args ?: return null
-        val info = JsonHelper.adapter(GameBase.GameInfo::class.java).fromJson(args.getString("game")!!)!!
-        info.pkgName = args.getString("pkgName")!!
-        GameSelectDialog.useGiftFilter(activity, (activity as SignInLogActivity).gameName)
-        val task = Class.forName(args.getString("task")!!).getConstructor(GameBase.GameInfo::class.java).newInstance(info) as GameBase
-        val row = GameBase.GameLog(args.getString("id")!!, args.getString("title")!!, args.getString("info")!!, args.getString("summary")!!, SignState.lose)
-        val log = task.reSignInEx(row).firstOrNull() ?: return null
-        return SignItem(item.title, log.summary, 0, log.status)
+        try {
+            val args = item.args ?: return null
+            val info = JsonHelper.adapter(GameBase.GameInfo::class.java).fromJson(args.getString("game")!!)!!
+            info.pkgName = args.getString("pkgName")!!
+            GameSelectDialog.useGiftFilter(activity, (activity as SignInLogActivity).gameName)
+            val task = Class.forName(args.getString("task")!!).getConstructor(GameBase.GameInfo::class.java).newInstance(info) as GameBase
+            val row = GameBase.GameLog(args.getString("id")!!, args.getString("title")!!, args.getString("info")!!, args.getString("summary")!!, SignState.lose)
+            val log = task.reSignInEx(row).firstOrNull() ?: return null
+            return SignItem(item.title, log.summary, 0, log.status)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return null
+        }
     }
 }
