@@ -68,4 +68,10 @@ open class BaseActivity : AppCompatActivity() {
             progressDialog = null
         }
     }
+
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        progressDialog = null
+        super.onDestroy()
+    }
 }
