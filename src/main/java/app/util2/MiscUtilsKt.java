@@ -85,16 +85,21 @@ public class MiscUtilsKt {
         inflater.setInput(input, off, len);
         byte[] buffer = new byte[1024];
 
-        // Stops when the stream ends or all input is consumed, so input cut off mid-stream yields
+        // Stops when the stream ends or more input is needed, so input cut off mid-stream yields
         // only the bytes decoded so far.
-        while (!inflater.finished() && inflater.getRemaining() > 0) {
-          output.write(buffer, 0, inflater.inflate(buffer));
+        while (!inflater.finished()) {
+          int count = inflater.inflate(buffer);
+          if (count == 0 && inflater.needsInput()) {
+            break;
+          }
+          output.write(buffer, 0, count);
         }
 
         inflater.end();
         result = output.toByteArray();
         Intrinsics.checkNotNullExpressionValue(result, "output.toByteArray()");
       } catch (Throwable cause) {
+        inflater.end();
         try {
           CloseableKt.closeFinally(output, cause);
           throw cause;
@@ -320,8 +325,7 @@ public class MiscUtilsKt {
   public static final byte[] gunzip(byte[] data) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-    try {
-      GZIPInputStream input = new GZIPInputStream(new ByteArrayInputStream(data));
+    try (GZIPInputStream input = new GZIPInputStream(new ByteArrayInputStream(data))) {
       byte[] buffer = new byte[256];
 
       while (true) {
