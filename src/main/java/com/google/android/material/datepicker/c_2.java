@@ -49,8 +49,18 @@ public final class c_2 {
             public void onResult(Message message) {
                 try {
                     synchronized (b) {
+                        boolean queued;
                         synchronized (f) {
-                            f.add(message);
+                            queued = !h;
+                            if (queued) {
+                                f.add(message);
+                            }
+                        }
+                        if (!queued) {
+                            if (message.callback != null) {
+                                message.callback.onError(new ClosedException());
+                            }
+                            return;
                         }
                         b.writeInt(message.body.length);
                         b.write(message.body);
@@ -102,8 +112,11 @@ public final class c_2 {
      * streams; the first time, it then reports the error to the listener (the connection's onError).
      */
     public void g(Exception error) {
-        boolean tornDown = h;
-        h = true;
+        boolean tornDown;
+        synchronized (f) {
+            tornDown = h;
+            h = true;
+        }
         if (g != null) {
             ((Task) g).cancel();
         }
