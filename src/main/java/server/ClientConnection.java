@@ -65,7 +65,7 @@ public class ClientConnection extends AbstractSocketConnection
             synchronized (transport) {
                 transport.g(error);
             }
-        } else {
+        } else if (cache != null) {
             onError(error);
         }
         try {
