@@ -29,6 +29,10 @@ public class SwipeDismissAction implements AccessibilityViewCommand {
             view.offsetLeftAndRight(offsetLeft != 0 ? -width : width);
             view.setAlpha(0.0f);
             Objects.requireNonNull(behavior);
+            SwipeDismissBehavior.OnDismissListener listener = behavior.getListener();
+            if (listener != null) {
+                listener.onDismiss(view);
+            }
             return true;
         }
         return false;
