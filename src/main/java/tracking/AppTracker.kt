@@ -56,7 +56,9 @@ class AppTracker {
         }
 
         fun setUserId(userId: String) {
-            events.recordEvent(userId)
+            val profile = Countly.sharedInstance().userProfile()
+            profile.setProperty("username", userId)
+            profile.save()
         }
 
         fun uploadErrorReport(tag: String, content: ByteArray) {
@@ -78,7 +80,7 @@ class AppTracker {
         }
 
         fun recordNonFatalFrom(from: String, e: Exception) {
-            Countly.sharedInstance().crashes().recordUnhandledException(e, mapOf("from" to from))
+            Countly.sharedInstance().crashes().recordHandledException(e, mapOf("from" to from))
         }
 
         fun recordError(title: String, info: String) {
@@ -110,6 +112,7 @@ class AppTracker {
                 call: Call,
                 response: Response
             ) {
+                response.close()
             }
 
             override fun onFailure(call: Call, e: IOException) {}
