@@ -27,6 +27,7 @@ abstract class AppDatabase : RoomDatabase() {
       get() =
           INSTANCE
               ?: synchronized(this) {
+                INSTANCE?.let { return@synchronized it }
                 val context: Context = AppConfig.context
                 // Main-thread queries are allowed, so synchronous DAO calls such as getValue may
                 // run on the caller's thread.
