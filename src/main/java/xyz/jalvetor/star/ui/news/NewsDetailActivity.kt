@@ -174,6 +174,8 @@ class NewsDetailActivity: BaseActivity(), CoroutineScope by MainScope() {
     override fun onDestroy() {
         super.onDestroy()
         Log.i("newsapp", "webview deinit")
+        (webView.parent as? ViewGroup)?.removeView(webView)
+        webView.destroy()
         // 取消本页面的协程
         cancel()
     }
