@@ -111,7 +111,7 @@ class WeGameSignIn(info: GameBase.GameInfo) : GameBase(info, "掌上WeGame") {
         session.userAgent = "Mozilla/5.0 (Linux; Android 7.1.1; PH-1 Build/NMJ32F; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/81.0.4044.111 Mobile Safari/537.36 tgpapp/1060501015"
         val hashMap = session
         hashMap["Accept"] = "application/json"
-        hashMap["X-Requested-Wit"] = "com.tencent.tgp"
+        hashMap["X-Requested-With"] = "com.tencent.tgp"
         session.cookie = authResult.content
         // tgp_id is the text between "tgp_id=" and the next ";" in the auth cookie string, and is
         // sent as dst_uid.
