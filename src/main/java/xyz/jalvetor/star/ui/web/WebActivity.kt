@@ -16,4 +16,9 @@ class WebActivity : BaseActivity() {
         webView.webViewClient = WebViewClient()
         intent.getStringExtra("url")?.let { webView.loadUrl(it) }
     }
+
+    override fun onDestroy() {
+        findViewById<WebView>(R.id.web_view).destroy()
+        super.onDestroy()
+    }
 }
