@@ -1,10 +1,10 @@
 package news
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import xyz.jalvetor.star.ui.news.NewsDetailActivity
 import xyz.jalvetor.star.ui.news.NewsDetailViewModel
 
-suspend fun NewsDetailActivity.bindCoroutine(view: f_2) {
+suspend fun NewsDetailActivity.bindCoroutine(view: RefreshLayout) {
     val result = viewModel.loadStatus()
     when (result) {
         // LOADING and SUCCESS make the same call, differing only in the flag.

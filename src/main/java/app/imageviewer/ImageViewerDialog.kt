@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment as n_2
+import androidx.fragment.app.DialogFragment
 import app.home.ClickHandler
 import pager.ImagePager
 import xyz.jalvetor.star.R
 import xyz.jalvetor.star.ui.news.NewsDetailActivity
 
-class ImageViewerDialog : n_2() {
+class ImageViewerDialog : DialogFragment() {
 
     @JvmField
     var activity: NewsDetailActivity? = null

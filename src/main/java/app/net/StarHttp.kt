@@ -5,18 +5,18 @@ import okhttp3.Headers.Companion.toHeaders
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import setup.HttpSetup
-import okhttp3.Request as a0_2
-import okhttp3.Cookie as k_2
-import okhttp3.CookieJar as l_2
-import okhttp3.HttpUrl as t_2
-import okhttp3.OkHttpClient as x_2
+import okhttp3.Request
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 class StarHttp {
 
     @JvmField
-    val client: x_2
+    val client: OkHttpClient
 
     /**
      * Empty arguments mean "use the default". The user agent falls back to the http.agent system
@@ -51,7 +51,7 @@ class StarHttp {
     fun getBytes2(url: String, headers: Map<String, String> = HashMap<String, String>()): StarHttpBufResult {
         return try {
             val client = client
-            val requestBuilder = a0_2.Builder()
+            val requestBuilder = Request.Builder()
             requestBuilder.url(url)
             requestBuilder.headers(headers.toHeaders())
             var request = requestBuilder.build()
@@ -67,11 +67,11 @@ class StarHttp {
         }
     }
 
-    fun postForm(url: String, data: String, contentType: String? = "application/x-www-form-urlencoded", headers: Map<String, String>, cookieJar: l_2? = null): StarHttpResult {
+    fun postForm(url: String, data: String, contentType: String? = "application/x-www-form-urlencoded", headers: Map<String, String>, cookieJar: CookieJar? = null): StarHttpResult {
         return send(url, data, contentType, headers, cookieJar)
     }
 
-    fun postFormNoType(url: String, data: String, headers: Map<String, String>, cookieJar: l_2? = null): StarHttpResult {
+    fun postFormNoType(url: String, data: String, headers: Map<String, String>, cookieJar: CookieJar? = null): StarHttpResult {
         return send(url, data, "application/x-www-form-urlencoded", headers, cookieJar)
     }
     
@@ -79,8 +79,8 @@ class StarHttp {
      * A null data sends no body; non-null data always makes the request a POST. Any exception is
      * printed and returned as code -1 with an empty body. A response without a body also gives "".
      */
-    fun send(url: String, data: String?, contentType: String?, headers: Map<String, String>, cookieJar: l_2? = null): StarHttpResult {
-        val requestBuilder = a0_2.Builder()
+    fun send(url: String, data: String?, contentType: String?, headers: Map<String, String>, cookieJar: CookieJar? = null): StarHttpResult {
+        val requestBuilder = Request.Builder()
         requestBuilder.url(url)
         requestBuilder.headers(headers.toHeaders())
         
@@ -108,7 +108,7 @@ class StarHttp {
         }
     }
 
-    fun getWithHeaders(url: String, headers: Map<String, String> = HashMap<String, String>(), cookieJar: l_2? = null): StarHttpResult {
+    fun getWithHeaders(url: String, headers: Map<String, String> = HashMap<String, String>(), cookieJar: CookieJar? = null): StarHttpResult {
         return send(url, null, null, headers, cookieJar)
     }
 
@@ -180,14 +180,14 @@ class StarHttp {
         }
     }
 
-    class MemoryCookieJar : l_2 {
+    class MemoryCookieJar : CookieJar {
         val store = CookieStore()
 
-        override fun saveFromResponse(url: t_2, list: List<k_2>) {
+        override fun saveFromResponse(url: HttpUrl, list: List<Cookie>) {
             store.addCookies(list)
         }
 
-        override fun loadForRequest(url: t_2): List<k_2> {
+        override fun loadForRequest(url: HttpUrl): List<Cookie> {
             return store.getCookies(url.host).toList()
         }
 
@@ -197,13 +197,13 @@ class StarHttp {
         fun setCookies(url: String, cookie: String) {
             // "a=1; b=2" gives two cookies. A part that splits into more or fewer than two pieces
             // is dropped, so "t=x=y" and "flag" are skipped.
-            val cookies = ArrayList<k_2>()
+            val cookies = ArrayList<Cookie>()
 
             val cookiesList = cookie.split(";")
             for (cookie in cookiesList) {
                 val keyValue = cookie.split("=")
                 if (keyValue.size == 2) {
-                    val builder = k_2.Builder()
+                    val builder = Cookie.Builder()
                     builder.domain(url)
                     builder.name(keyValue[0].trim())
                     builder.value(keyValue[1].trim())
@@ -220,8 +220,8 @@ class StarHttp {
      * is still created.
      */
     class CookieStore {
-        val domains: MutableMap<String, ConcurrentHashMap<String, k_2>> = HashMap()
-        fun addCookies(cookie: List<k_2>) {
+        val domains: MutableMap<String, ConcurrentHashMap<String, Cookie>> = HashMap()
+        fun addCookies(cookie: List<Cookie>) {
             for (ck in cookie) {
                 if (!domains.containsKey(ck.domain)) {
                     domains[ck.domain] = ConcurrentHashMap()
@@ -244,8 +244,8 @@ class StarHttp {
         }
 
         // Collects the cookies of every stored domain the given host equals or is a subdomain of
-        fun getCookies(url: String): MutableList<k_2> {
-            val cookies: MutableList<k_2> = ArrayList<k_2>()
+        fun getCookies(url: String): MutableList<Cookie> {
+            val cookies: MutableList<Cookie> = ArrayList<Cookie>()
             for (entry in domains.entries) {
                 if (domainMatches(url, entry.key)) {
                     cookies.addAll(entry.value.values)
