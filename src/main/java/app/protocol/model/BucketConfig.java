@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceInputStream;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceOutputStream;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceStruct;
@@ -45,7 +44,7 @@ public final class BucketConfig extends JceStruct {
 
     @Override
     public String toString() {
-        return a_2.a("BucketConfig{bucketId=").append(this.bucketId).append(", extra='").append(this.extra)
+        return new StringBuilder("BucketConfig{bucketId=").append(this.bucketId).append(", extra='").append(this.extra)
                 .append('\'').append('}').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import format.ToStringUtil;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceInputStream;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceOutputStream;
@@ -25,6 +24,6 @@ public final class BusinessExtent extends JceStruct {
 
     @Override
     public String toString() {
-        return ToStringUtil.append(a_2.a("BusinessExtent{launchType="), this.launchType, '}');
+        return ToStringUtil.append(new StringBuilder("BusinessExtent{launchType="), this.launchType, '}');
     }
 }

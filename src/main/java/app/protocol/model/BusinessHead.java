@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import bytes.ByteArrayUtil;
 import format.ToStringUtil;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceInputStream;
@@ -33,7 +32,7 @@ public final class BusinessHead extends JceStruct {
 
     @Override
     public String toString() {
-        StringBuilder builder = a_2.a("BusinessHead{head=");
+        StringBuilder builder = new StringBuilder("BusinessHead{head=");
         // Prints the bytes through ByteArrayUtil and then the type label.
         ByteArrayUtil.appendBytes(this.head, builder, ", type=");
         return ToStringUtil.append(builder, this.type, '}');

@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import format.ToStringUtil;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceInputStream;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceOutputStream;
@@ -37,7 +36,7 @@ public final class Coordinates extends JceStruct {
     @Override
     public String toString() {
         // The text form lists fields alphabetically, not in tag order.
-        StringBuilder builder = a_2.a("Coordinates{accuracy=");
+        StringBuilder builder = new StringBuilder("Coordinates{accuracy=");
         builder.append(this.accuracy);
         builder.append(", latitude=");
         builder.append(this.latitude);

@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import format.ToStringUtil;
 import text.StringUtil;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceInputStream;
@@ -30,7 +29,7 @@ public final class ExtentAccount extends JceStruct {
 
     @Override
     public String toString() {
-        StringBuilder builder = a_2.a("ExtentAccount{accountId='");
+        StringBuilder builder = new StringBuilder("ExtentAccount{accountId='");
         StringUtil.appendValue(builder, this.accountId, '\'', ", type=");
         return ToStringUtil.append(builder, this.type, '}');
     }

@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import format.ToStringUtil;
 import text.StringUtil;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceInputStream;
@@ -49,7 +48,7 @@ public final class ExtentData extends JceStruct {
 
     @Override
     public String toString() {
-        StringBuilder builder = a_2.a("ExtentData{bucketInfo=");
+        StringBuilder builder = new StringBuilder("ExtentData{bucketInfo=");
         builder.append(this.bucketInfo);
         builder.append(", checkFlag=");
         builder.append(this.checkFlag);

@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import text.StringUtil;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceInputStream;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceOutputStream;
@@ -92,7 +91,7 @@ public final class LogReport extends JceStruct {
     public String toString() {
         // The text form lists fields alphabetically rather than by tag, so its order says nothing
         // about the wire layout.
-        StringBuilder builder = a_2.a("LogReport{callType='");
+        StringBuilder builder = new StringBuilder("LogReport{callType='");
         StringUtil.appendValue(builder, this.callType, '\'', ", channelId='");
         StringUtil.appendValue(builder, this.channelId, '\'', ", extent='");
         StringUtil.appendValue(builder, this.extent, '\'', ", from='");

@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import java.util.Arrays;
 import text.StringUtil;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceInputStream;
@@ -46,7 +45,7 @@ public final class LoginToken extends JceStruct {
 
     @Override
     public String toString() {
-        StringBuilder builder = a_2.a("LoginToken{IsMainLogin=");
+        StringBuilder builder = new StringBuilder("LoginToken{IsMainLogin=");
         builder.append(this.IsMainLogin);
         builder.append(", TokenAppID='");
         StringUtil.appendValue(builder, this.TokenAppID, '\'', ", TokenKeyType=");

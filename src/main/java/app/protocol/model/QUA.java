@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import java.util.HashMap;
 import java.util.Map;
 import text.StringUtil;
@@ -233,7 +232,7 @@ public final class QUA extends JceStruct {
     public String toString() {
         // The text form lists fields alphabetically rather than by tag, so its order does not
         // match the wire layout.
-        StringBuilder builder = a_2.a("QUA{appSubVersion='");
+        StringBuilder builder = new StringBuilder("QUA{appSubVersion='");
         StringUtil.appendValue(builder, this.appSubVersion, '\'', ", areaMode=");
         builder.append(this.areaMode);
         builder.append(", channelId='");

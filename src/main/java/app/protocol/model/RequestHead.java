@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import java.util.ArrayList;
 import text.StringUtil;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceInputStream;
@@ -122,7 +121,7 @@ public final class RequestHead extends JceStruct {
     public String toString() {
         // The text form lists fields alphabetically rather than by tag, so its order does not
         // match the wire layout.
-        StringBuilder builder = a_2.a("RequestHead{appId='");
+        StringBuilder builder = new StringBuilder("RequestHead{appId='");
         StringUtil.appendValue(builder, this.appId, '\'', ", busiExtent=");
         builder.append(this.busiExtent);
         builder.append(", cmdId=");

@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import bytes.ByteArrayUtil;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceInputStream;
 import xyz.jalvetor.star.ui.sign.login.mq.jce.JceOutputStream;
@@ -47,7 +46,7 @@ public final class ResponseCommand extends JceStruct {
 
     @Override
     public String toString() {
-        StringBuilder builder = a_2.a("ResponseCommand{body=");
+        StringBuilder builder = new StringBuilder("ResponseCommand{body=");
         // The body bytes are printed through ByteArrayUtil, followed by the businessHead label.
         ByteArrayUtil.appendBytes(this.body, builder, ", businessHead=");
         builder.append(this.businessHead);

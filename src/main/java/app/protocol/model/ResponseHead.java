@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import java.util.HashMap;
 import java.util.Map;
 import text.StringUtil;
@@ -90,7 +89,7 @@ public final class ResponseHead extends JceStruct {
 
     @Override
     public String toString() {
-        StringBuilder builder = a_2.a("ResponseHead{abTestInfos=");
+        StringBuilder builder = new StringBuilder("ResponseHead{abTestInfos=");
         builder.append(this.abTestInfos);
         builder.append(", cmdId=");
         builder.append(this.cmdId);

@@ -1,6 +1,5 @@
 package app.protocol.model;
 
-import android.support.v4.media.a_2;
 import bytes.ByteArrayUtil;
 import format.ToStringUtil;
 import text.StringUtil;
@@ -55,7 +54,7 @@ public final class SafeInfo extends JceStruct {
 
     @Override
     public String toString() {
-        StringBuilder builder = a_2.a("SafeInfo{SafeKey='");
+        StringBuilder builder = new StringBuilder("SafeInfo{SafeKey='");
         StringUtil.appendValue(builder, this.SafeKey, '\'', ", SafeResult=");
         // The bytes are printed through ByteArrayUtil, followed by the type label.
         ByteArrayUtil.appendBytes(this.SafeResult, builder, ", type=");

@@ -59,7 +59,7 @@ public final class YybGiftSignGame extends GameBase {
         httpRequest.put("ual-access-requestid", "game-info-auth-sdk-" + now + "-yyb_h5");
         httpRequest.put("ual-access-businessid", "yyb_h5");
         httpRequest.put("ual-access-timestamp", String.valueOf(now));
-        String authBody = this.settings.postForm("https://yybaccess.3g.qq.com/v3/game_authorize_v2", ParamBuilder.build(android.support.v4.media.a_2.a("{\"action\":0,\"games\":[{\"appid\":"), this.gameInfo.getId(), "}]}"), "application/json; charset=UTF-8", httpRequest, null).body;
+        String authBody = this.settings.postForm("https://yybaccess.3g.qq.com/v3/game_authorize_v2", ParamBuilder.build(new StringBuilder("{\"action\":0,\"games\":[{\"appid\":"), this.gameInfo.getId(), "}]}"), "application/json; charset=UTF-8", httpRequest, null).body;
         try {
             JSONArray scenes = new JSONObject(authBody).getJSONArray("games").getJSONObject(0).getJSONArray("scenes");
             int length = scenes.length();
@@ -91,11 +91,11 @@ public final class YybGiftSignGame extends GameBase {
                     if (giftInfo.level > 0) {
                         applyResult = new ApplyResult(status2, "应用宝霸服俱乐部等级不够，升级后可领。");
                     } else {
-                        String giftJson = ParamBuilder.build(android.support.v4.media.a_2.a("{\"category\":").append(giftInfo.type).append(",\"template_id\":\"").append(giftInfo.templateId).append("\",\"platform_gift_id\":\"").append(giftInfo.giftId).append("\",\"template_type\":\""), giftInfo.templateType, "\"}");
+                        String giftJson = ParamBuilder.build(new StringBuilder("{\"category\":").append(giftInfo.type).append(",\"template_id\":\"").append(giftInfo.templateId).append("\",\"platform_gift_id\":\"").append(giftInfo.giftId).append("\",\"template_type\":\""), giftInfo.templateType, "\"}");
                         // A sign-in gift goes into signInGift and giftList stays empty. Any other
                         // gift goes into giftList and signInGift is "{}", so each request carries
                         // exactly one gift.
-                        String requestBody = ParamBuilder.build(android.support.v4.media.a_2.a("{\"pkgName\":\"").append(this.gameInfo.getPkgName()).append("\",\"giftList\":[").append(giftInfo.isSignIn ? "" : giftJson).append("],\"signInGift\":").append(giftInfo.isSignIn ? giftJson : "{}").append(",\"amsReq\":{\"svrId\":\""), this.gameInfo.getArea(), "\",\"svrName\":\"\",\"roleId\":\"\",\"roleName\":\"\"}}");
+                        String requestBody = ParamBuilder.build(new StringBuilder("{\"pkgName\":\"").append(this.gameInfo.getPkgName()).append("\",\"giftList\":[").append(giftInfo.isSignIn ? "" : giftJson).append("],\"signInGift\":").append(giftInfo.isSignIn ? giftJson : "{}").append(",\"amsReq\":{\"svrId\":\""), this.gameInfo.getArea(), "\",\"svrName\":\"\",\"roleId\":\"\",\"roleName\":\"\"}}");
                         int nonce = Random.Default.nextInt(62381, 92381);
                         long timestamp = TimeSource.INSTANCE.now();
                         // The signature covers sessionId, nonce and timestamp joined with no
@@ -164,7 +164,7 @@ public final class YybGiftSignGame extends GameBase {
         httpRequest.put("ual-access-requestid", "mole-" + now + "-yyb_h5");
         httpRequest.put("ual-access-businessid", "yyb_h5");
         httpRequest.put("ual-access-timestamp", String.valueOf(now));
-        String body = this.settings.postForm("https://yybaccess.3g.qq.com/v3/buff_get_playing_page", ParamBuilder.build(android.support.v4.media.a_2.a("{\"page_size\":999,\"appid\":"), this.gameInfo.getId(), ",\"last_appid\":4504}"), "application/json; charset=UTF-8", httpRequest, null).body;
+        String body = this.settings.postForm("https://yybaccess.3g.qq.com/v3/buff_get_playing_page", ParamBuilder.build(new StringBuilder("{\"page_size\":999,\"appid\":"), this.gameInfo.getId(), ",\"last_appid\":4504}"), "application/json; charset=UTF-8", httpRequest, null).body;
         try {
             // Retries once with the other uin when the server rejects the current one
             if (!loginEnable && StringsKt.contains(body, "\"err_msg\":\"invalid uin\"", false)) {
@@ -244,7 +244,7 @@ public final class YybGiftSignGame extends GameBase {
         HttpRequest headers = this.session;
         // The cookie keeps every field but skey, uin and yyb_pvid empty or fixed. isGuest only
         // chooses which uin is written.
-        StringBuilder builder = android.support.v4.media.a_2.a("openid=; accesstoken=; skey=");
+        StringBuilder builder = new StringBuilder("openid=; accesstoken=; skey=");
         builder.append(this.dataStore.getSkey());
         builder.append("; skey_datetime=; uin=");
         StringsKt.append(builder, isGuest ? this.dataStore.getLoginUin() : this.dataStore.uin, "; sid=; vkey=; guid=", "0", "; caller=1; via=; isforeground=1; qopenid=null; qaccesstoken=null; openappid=0; logintype=MOBILEQ; yyb_pvid=");
@@ -323,7 +323,7 @@ public final class YybGiftSignGame extends GameBase {
 
         @Override
         public String toString() {
-            StringBuilder builder = android.support.v4.media.a_2.a("YYBPackInfo(id=");
+            StringBuilder builder = new StringBuilder("YYBPackInfo(id=");
             builder.append(this.giftId);
             builder.append(", type=");
             builder.append(this.type);
