@@ -7,7 +7,6 @@ import event.EventBus;
 import exception.ClosedException;
 import exception.EvictedException;
 import listener.ConnectionListener;
-import result.ResultCallback;
 import sender.SendTask;
 import task.Task;
 
@@ -35,7 +34,7 @@ public class ClientConnection extends AbstractSocketConnection
      */
     public EventBus listener = new ConnectionListener(this);
 
-    public com.google.android.material.datepicker.c_2 transport;
+    public SocketTransport transport;
 
     public EventBus eventBus;
 
@@ -49,7 +48,7 @@ public class ClientConnection extends AbstractSocketConnection
         try {
             InputStream inputStream = this.socket.getInputStream();
             OutputStream outputStream = this.socket.getOutputStream();
-            transport = new com.google.android.material.datepicker.c_2(inputStream, outputStream, config, listener);
+            transport = new SocketTransport(inputStream, outputStream, config, listener);
         } catch (IOException e) {
             close(e);
         }
@@ -63,7 +62,7 @@ public class ClientConnection extends AbstractSocketConnection
     public void close(Exception error) {
         if (transport != null) {
             synchronized (transport) {
-                transport.g(error);
+                transport.tearDown(error);
             }
         } else if (cache != null) {
             onError(error);
@@ -83,7 +82,7 @@ public class ClientConnection extends AbstractSocketConnection
     public void close() {
         if (transport != null) {
             synchronized (transport) {
-                transport.g(new ClosedException());
+                transport.tearDown(new ClosedException());
             }
         } else {
             onError(null);
@@ -166,13 +165,13 @@ public class ClientConnection extends AbstractSocketConnection
             if (sending == false) {
                 sending = true;
                 // replace any running send task with a new one
-                SendTask previous = (SendTask) transport.g;
+                Task previous = transport.sendTask;
                 if (previous != null) {
                     previous.cancel();
-                    transport.g = null;
+                    transport.sendTask = null;
                 }
-                Task task = new SendTask((ResultCallback) transport.e, (EventBus) transport.d, 1);
-                transport.g = task;
+                Task task = new SendTask(transport.writer, transport.listener, 1);
+                transport.sendTask = task;
                 task.start();
             }
         }

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package server;
 
 import config.SocketConfig;
 import connection.Message;
@@ -20,40 +20,40 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's reader/writer of a connection's socket streams (its build named it so). Frames are a
- * 4-byte big-endian length and the bytes. Messages are written in order; each frame read answers
- * the oldest message still waiting. A read or write that fails, unless the transport was torn
+ * The app's reader/writer of a connection's socket streams. Frames are a 4-byte big-endian length
+ * and the bytes. Messages are written in order; each frame read answers the oldest message still
+ * waiting. A read or write that fails, unless the transport was torn
  * down, tears it down with a ClosedException. The first tear-down reports its error to the listener.
  */
-public final class c_2 {
-    public final DataInputStream a;
-    public final DataOutputStream b;
-    public final SocketConfig c;
-    /** the listener (an EventBus) that hears of errors and feeds the send task */
-    public final Object d;
-    /** the writer handed to the send task (a ResultCallback of Message) */
-    public final Object e;
+public final class SocketTransport {
+    public final DataInputStream input;
+    public final DataOutputStream output;
+    public final SocketConfig config;
+    /** hears of errors and feeds the send task */
+    public final EventBus listener;
+    /** handed to the send task */
+    public final ResultCallback<Message> writer;
     /** messages written and waiting for their answer, oldest first */
-    public final ArrayDeque<Message> f = new ArrayDeque<>();
+    public final ArrayDeque<Message> waiting = new ArrayDeque<>();
     /** the running send task */
-    public Object g;
-    public volatile boolean h;
+    public Task sendTask;
+    public volatile boolean tornDown;
 
-    public c_2(InputStream in, OutputStream out, SocketConfig config, EventBus listener) {
-        a = new DataInputStream(new BufferedInputStream(in));
-        b = new DataOutputStream(new BufferedOutputStream(out));
-        c = config;
-        d = listener;
-        e = new ResultCallback<Message>() {
+    public SocketTransport(InputStream in, OutputStream out, SocketConfig config, EventBus listener) {
+        input = new DataInputStream(new BufferedInputStream(in));
+        output = new DataOutputStream(new BufferedOutputStream(out));
+        this.config = config;
+        this.listener = listener;
+        writer = new ResultCallback<Message>() {
             @Override
             public void onResult(Message message) {
                 try {
-                    synchronized (b) {
+                    synchronized (output) {
                         boolean queued;
-                        synchronized (f) {
-                            queued = !h;
+                        synchronized (waiting) {
+                            queued = !tornDown;
                             if (queued) {
-                                f.add(message);
+                                waiting.add(message);
                             }
                         }
                         if (!queued) {
@@ -62,9 +62,9 @@ public final class c_2 {
                             }
                             return;
                         }
-                        b.writeInt(message.body.length);
-                        b.write(message.body);
-                        b.flush();
+                        output.writeInt(message.body.length);
+                        output.write(message.body);
+                        output.flush();
                     }
                 } catch (IOException ex) {
                     onError(ex);
@@ -73,8 +73,8 @@ public final class c_2 {
 
             @Override
             public void onError(Exception error) {
-                if (!h) {
-                    g(closed(error));
+                if (!tornDown) {
+                    tearDown(closed(error));
                 }
             }
         };
@@ -91,19 +91,19 @@ public final class c_2 {
 
     private void read() {
         try {
-            while (!h) {
-                byte[] frame = new byte[a.readInt()];
-                a.readFully(frame);
+            while (!tornDown) {
+                byte[] frame = new byte[input.readInt()];
+                input.readFully(frame);
                 Message message;
-                synchronized (f) {
-                    message = f.poll();
+                synchronized (waiting) {
+                    message = waiting.poll();
                 }
                 if (message != null && message.callback != null) {
                     message.callback.onResult(frame);
                 }
             }
         } catch (IOException ex) {
-            ((ResultCallback<?>) e).onError(ex);
+            writer.onError(ex);
         }
     }
 
@@ -111,36 +111,36 @@ public final class c_2 {
      * Tears down: stops the send task, fails the waiting messages with the error and closes the
      * streams; the first time, it then reports the error to the listener (the connection's onError).
      */
-    public void g(Exception error) {
-        boolean tornDown;
-        synchronized (f) {
-            tornDown = h;
-            h = true;
+    public void tearDown(Exception error) {
+        boolean wasTornDown;
+        synchronized (waiting) {
+            wasTornDown = tornDown;
+            tornDown = true;
         }
-        if (g != null) {
-            ((Task) g).cancel();
+        if (sendTask != null) {
+            sendTask.cancel();
         }
-        List<Message> waiting;
-        synchronized (f) {
-            waiting = new ArrayList<>(f);
-            f.clear();
+        List<Message> failed;
+        synchronized (waiting) {
+            failed = new ArrayList<>(waiting);
+            waiting.clear();
         }
         Exception reason = error != null ? error : new ClosedException();
-        for (Message message : waiting) {
+        for (Message message : failed) {
             if (message.callback != null) {
                 message.callback.onError(reason);
             }
         }
         try {
-            a.close();
+            input.close();
         } catch (IOException ignored) {
         }
         try {
-            b.close();
+            output.close();
         } catch (IOException ignored) {
         }
-        if (!tornDown) {
-            ((EventBus) d).post(ConnectionListener.ACTION_ERROR, reason);
+        if (!wasTornDown) {
+            listener.post(ConnectionListener.ACTION_ERROR, reason);
         }
     }
 }
