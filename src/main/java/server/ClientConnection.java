@@ -104,7 +104,7 @@ public class ClientConnection extends AbstractSocketConnection
             return;
         }
         // cache must be set before the connection is reported as connected.
-        ConnectionCache tcpCache = (ConnectionCache) cache;
+        ConnectionCache tcpCache = cache;
         Objects.requireNonNull(tcpCache);
         String key = getId();
 
@@ -114,9 +114,8 @@ public class ClientConnection extends AbstractSocketConnection
             // An older connection under the same id is closed with EvictedException. Its own
             // onError then skips cache removal, so it is removed here.
             if (vv != null) {
-                Connection temp = vv;
-                temp.close(new EvictedException("there are cached in this server.it need removed before new cache"));
-                tcpCache.removeConnection(temp);
+                vv.close(new EvictedException("there are cached in this server.it need removed before new cache"));
+                tcpCache.removeConnection(vv);
             }
 
             //当缓冲池满了的时候，先从缓存里面去除最后一个，再放新的
@@ -130,9 +129,7 @@ public class ClientConnection extends AbstractSocketConnection
                         lastEntry = iterator.next();
                     }
                 }
-                String k = lastEntry.getKey();
-                Connection v = lastEntry.getValue();
-                Connection conn = v;
+                Connection conn = lastEntry.getValue();
                 conn.close(new EvictedException("cache is full,you need remove"));
                 tcpCache.removeConnection(conn);
             }
