@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import ua.e_2;
+import ua.BuilderMarker;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -388,7 +388,7 @@ public final class SSOReserveField$ReserveFields extends GeneratedMessageLite<SS
             super(SSOReserveField$ReserveFields.DEFAULT_INSTANCE);
         }
 
-        public ReserveFieldsBuilder(e_2 marker) {
+        public ReserveFieldsBuilder(BuilderMarker marker) {
             this();
         }
     }
