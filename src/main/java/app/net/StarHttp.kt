@@ -50,7 +50,6 @@ class StarHttp {
      */
     fun getBytes2(url: String, headers: Map<String, String> = HashMap<String, String>()): StarHttpBufResult {
         return try {
-            val client = client
             val requestBuilder = Request.Builder()
             requestBuilder.url(url)
             requestBuilder.headers(headers.toHeaders())
