@@ -3,9 +3,9 @@
  * privacy consent (m.wegame.com.cn): the roles, and for each account (the auth cookie's tgp_id) in
  * each game (the request's gameid, the consent's game_id) the role last played, whether it
  * consented, the gifts (ordinary ones and ones that unlock after some sign-in days, which are all
- * that game 27 offers; one that needs this week's share), the days it signed in and what it claimed. A gift-service call
- * must carry build_sign's s= (the lowercase hex MD5 of its path and query with the app key), and
- * the consent calls the auth cookie's tgp_id; a wrong one is refused.
+ * that game 27 offers; one that needs this week's share), the days it signed in and what it
+ * claimed. A gift-service call must carry build_sign's s= (the lowercase hex MD5 of its path and
+ * query with the app key), and the consent calls the auth cookie's tgp_id; a wrong one is refused.
  */
 package gamehosts;
 

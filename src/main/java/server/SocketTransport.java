@@ -22,8 +22,8 @@ import java.util.List;
 /**
  * The app's reader/writer of a connection's socket streams. Frames are a 4-byte big-endian length
  * and the bytes. Messages are written in order; each frame read answers the oldest message still
- * waiting. A read or write that fails, unless the transport was torn
- * down, tears it down with a ClosedException. The first tear-down reports its error to the listener.
+ * waiting. A read or write that fails, unless the transport was torn down, tears it down with a
+ * ClosedException. The first tear-down reports its error to the listener.
  */
 public final class SocketTransport {
     public final DataInputStream input;
