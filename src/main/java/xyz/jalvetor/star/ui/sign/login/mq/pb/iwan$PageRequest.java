@@ -59,7 +59,7 @@ public final class iwan$PageRequest extends com.google.protobuf.GeneratedMessage
         return this.pageParams_;
     }
 
-    public final java.util.Map<java.lang.String, java.lang.String> getMutablePageParamsMap() {
+    private java.util.Map<java.lang.String, java.lang.String> getMutablePageParamsMap() {
         return internalGetMutablePageParams();
     }
 

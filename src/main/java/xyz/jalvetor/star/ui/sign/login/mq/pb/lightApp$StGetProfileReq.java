@@ -29,7 +29,7 @@ public final class lightApp$StGetProfileReq extends GeneratedMessageLite<lightAp
         return com.google.protobuf.ByteString.copyFromUtf8(appid_);
     }
 
-    public final void setAppid(
+    private void setAppid(
             String value) {
         Objects.requireNonNull(value);
 
@@ -76,7 +76,7 @@ public final class lightApp$StGetProfileReq extends GeneratedMessageLite<lightAp
         return com.google.protobuf.ByteString.copyFromUtf8(lang_);
     }
 
-    public final void setLang(
+    private void setLang(
             String value) {
         Objects.requireNonNull(value);
 
