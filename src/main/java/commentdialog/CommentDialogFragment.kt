@@ -55,7 +55,7 @@ class CommentDialogFragment(
             }
             if (msg == null) {
                 listener.onSent(commentId, content)
-                dismiss()
+                dismissAllowingStateLoss()
             } else {
                 ToastUtils.show(msg)
             }

@@ -1,5 +1,6 @@
 package xyz.jalvetor.star.ui.news
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -12,6 +13,7 @@ import comment.BaseCommentAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -133,6 +135,25 @@ class ArticleServerTest {
         val comment = (article.binding.articleList.adapter as BaseCommentAdapter).items[0]
         assertTrue(comment.getLiked())
         assertEquals(2, comment.replyNum)
+    }
+
+    @Test
+    fun replyThatSucceedsAfterTheUserLeftClosesItsDialog() {
+        val article = openFromFeed("n1")
+        row(article.binding.articleList, 1).performClick()
+        val controller = Robolectric.buildActivity(CommentDetailActivity::class.java, shadowOf(article).nextStartedActivityForResult.intent).setup()
+        val detail = controller.get()
+        detail.findViewById<View>(R.id.replyButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = detail.supportFragmentManager.findFragmentByTag("comment_dialog")!!.requireView()
+        dialog.findViewById<EditText>(R.id.commentInput).setText("同去！")
+        // the answer comes after the screen was left and its state saved
+        controller.pause().saveInstanceState(Bundle()).stop()
+        dialog.findViewById<View>(R.id.commentSend).performClick()
+        idleUntil { ShadowToast.showedToast("回复成功!") }
+        assertNull(detail.supportFragmentManager.findFragmentByTag("comment_dialog"))
+        controller.start().resume()
+        idleUntil { detail.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount == 2 }
     }
 
     @Test
