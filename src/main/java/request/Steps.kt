@@ -1,6 +1,8 @@
 package request
 
 import android.Manifest
+import android.os.Build
+import android.os.Environment
 
 /** The task's normal permissions other than those the storage steps ask for. */
 class PermissionStep(task: PermissionTask) : RequestStep(task) {
@@ -8,10 +10,36 @@ class PermissionStep(task: PermissionTask) : RequestStep(task) {
         get() = task.normalPermissions.filter { it !in STORAGE_PERMISSIONS }
 }
 
-/** All-files access (a special permission). */
+/**
+ * All-files access (a special permission): from API 30 on it is granted on its settings page, and
+ * the app-op the page sets, not the runtime permission, tells whether it was.
+ */
 class StorageStep(task: PermissionTask) : RequestStep(task) {
     override val permissions
         get() = task.allPermissions.filter { it == Manifest.permission.MANAGE_EXTERNAL_STORAGE }
+
+    override fun request() {
+        if (Build.VERSION.SDK_INT < 30 || permissions.isEmpty()) return super.request()
+        if (Environment.isExternalStorageManager()) {
+            task.granted += permissions
+            complete()
+        } else {
+            requestAgain(permissions)
+        }
+    }
+
+    override fun requestAgain(permissions: List<String>) {
+        if (Build.VERSION.SDK_INT < 30) return super.requestAgain(permissions)
+        task.requestFragment().requestAllFilesAccess {
+            if (Environment.isExternalStorageManager()) {
+                task.granted += permissions
+                task.denied -= permissions
+            } else {
+                task.denied += permissions
+            }
+            complete()
+        }
+    }
 }
 
 /** Access to the media's location. */

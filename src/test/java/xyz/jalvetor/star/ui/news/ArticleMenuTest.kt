@@ -1,11 +1,16 @@
 package xyz.jalvetor.star.ui.news
 
+import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.Process
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -13,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import app.config.AppConfig
 import app.imageviewer.ImageViewerDialog
 import appserver.AppServer
+import callback.PermissionCallback
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -25,8 +31,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
+import request.FinalStep
+import request.PermissionTask
+import request.StorageStep
 import xyz.jalvetor.star.R
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -102,6 +112,31 @@ class ArticleMenuTest {
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(link, browser.dataString)
+    }
+
+    @Test
+    fun allFilesAccessIsAskedOnItsSettingsPageAndReadFromItsAppOp() {
+        val activity = open("n1").get()
+        val manage = Manifest.permission.MANAGE_EXTERNAL_STORAGE
+        ShadowEnvironment.addExternalDir("sdcard")
+        var result: Pair<Boolean, List<String>>? = null
+        val task = PermissionTask(activity, null, mutableSetOf(), mutableSetOf(manage))
+        task.callback = object : PermissionCallback {
+            override fun onPermissionResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+                result = allGranted to grantedList
+            }
+        }
+        val appOps = shadowOf(activity.getSystemService(AppOpsManager::class.java))
+        // not granted yet: the app-op is at its default, and the runtime permission is not held
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), activity.packageName, AppOpsManager.MODE_DEFAULT)
+        StorageStep(task).also { it.next = FinalStep(task) }.request()
+        idle()
+        val page = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, page.intent.action)
+        // the page grants the app-op, not the runtime permission
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), activity.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK, null)
+        assertEquals(true to listOf(manage), result)
     }
 
     @Test
