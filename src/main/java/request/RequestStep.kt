@@ -17,7 +17,7 @@ abstract class RequestStep(protected val task: PermissionTask) : ChainTask {
     open fun request() {
         val activity = task.activity
         val toRequest = permissions.filter {
-            if (ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED) {
+            if (isGranted(it)) {
                 task.granted += it
                 false
             } else {
@@ -37,18 +37,25 @@ abstract class RequestStep(protected val task: PermissionTask) : ChainTask {
         }
     }
 
+    /** Whether [permission] is held now. */
+    protected open fun isGranted(permission: String) =
+        ContextCompat.checkSelfPermission(task.activity, permission) == PackageManager.PERMISSION_GRANTED
+
     override fun requestAgain(permissions: List<String>) {
-        task.requestFragment().request(permissions) { result ->
-            for ((permission, granted) in result) {
-                if (granted) {
-                    task.granted += permission
-                    task.denied -= permission
-                } else {
-                    task.denied += permission
-                }
+        task.requestFragment().request(permissions) { onResult(it) }
+    }
+
+    /** Records the user's answer for each permission, then goes on. */
+    protected fun onResult(result: Map<String, Boolean>) {
+        for ((permission, granted) in result) {
+            if (granted) {
+                task.granted += permission
+                task.denied -= permission
+            } else {
+                task.denied += permission
             }
-            complete()
         }
+        complete()
     }
 
     override fun complete() {

@@ -18,27 +18,12 @@ class StorageStep(task: PermissionTask) : RequestStep(task) {
     override val permissions
         get() = task.allPermissions.filter { it == Manifest.permission.MANAGE_EXTERNAL_STORAGE }
 
-    override fun request() {
-        if (Build.VERSION.SDK_INT < 30 || permissions.isEmpty()) return super.request()
-        if (Environment.isExternalStorageManager()) {
-            task.granted += permissions
-            complete()
-        } else {
-            requestAgain(permissions)
-        }
-    }
+    override fun isGranted(permission: String) =
+        if (Build.VERSION.SDK_INT >= 30) Environment.isExternalStorageManager() else super.isGranted(permission)
 
     override fun requestAgain(permissions: List<String>) {
         if (Build.VERSION.SDK_INT < 30) return super.requestAgain(permissions)
-        task.requestFragment().requestAllFilesAccess {
-            if (Environment.isExternalStorageManager()) {
-                task.granted += permissions
-                task.denied -= permissions
-            } else {
-                task.denied += permissions
-            }
-            complete()
-        }
+        task.requestFragment().requestAllFilesAccess { onResult(permissions.associateWith(::isGranted)) }
     }
 }
 
